@@ -1,0 +1,34 @@
+package app.bridge;
+
+public final class ClampedProgressSupplier implements x7.a_2 {
+    public final int kind;
+    public final x7.a_2 source;
+
+    public ClampedProgressSupplier(x7.a_2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 and 1 call source only for its effect and return k7.m_2.a. Any other kind
+        // returns a clamped float, e.g. -0.2 gives 0 and 1.5 gives 1. NaN passes through unchanged
+        // because both comparisons are false.
+        switch (this.kind) {
+            case 0:
+                this.source.a();
+                break;
+            case 1:
+                this.source.a();
+                break;
+            default:
+                float value = ((Number) this.source.a()).floatValue();
+                if (value < 0.0F) {
+                    value = 0.0F;
+                }
+                // Clamp the supplied value to the range 0..1.
+                return value > 1.0F ? 1.0F : value;
+        }
+        return k7.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.bridge;
+
+import java.util.HashMap;
+
+public final class ScanOptionsSetup implements x7.a_2 {
+    public final int kind;
+    public final c.e_2 host;
+
+    public ScanOptionsSetup(c.e_2 host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    String[] mimeTypes = {"*/*"};
+                    host.e0(mimeTypes);
+                    break;
+                }
+            default:
+                {
+                    f7.v_2 scanOptions = new f7.v_2();
+                    HashMap extras = scanOptions.a;
+                    // The scan shows a prompt with no beep and a fixed orientation.
+                    extras.put("PROMPT_MESSAGE", "Scanează QR-ul din aplicația PC");
+                    extras.put("BEEP_ENABLED", Boolean.FALSE);
+                    extras.put("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);
+                    // e0 receives a different argument type in each branch.
+                    host.e0(scanOptions);
+                    break;
+                }
+        }
+        return k7.m_2.a;
+    }
+}

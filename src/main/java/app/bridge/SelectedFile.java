@@ -1,0 +1,67 @@
+package app.bridge;
+
+import android.net.Uri;
+
+/**
+ * Value type that compares all four fields. hashCode calls uri.hashCode() directly, so uri must
+ * not be null.
+ */
+public final class SelectedFile {
+    public final Uri uri;
+    public final String name;
+    public final String sizeText;
+    public final long sizeBytes;
+
+    public SelectedFile(Uri uri, String name, String sizeText, long sizeBytes) {
+        y7.j_2.e(uri, "uri");
+        y7.j_2.e(sizeText, "sizeText");
+        this.uri = uri;
+        this.name = name;
+        this.sizeText = sizeText;
+        this.sizeBytes = sizeBytes;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SelectedFile)) {
+            return false;
+        } else {
+            SelectedFile that = (SelectedFile) other;
+            if (!y7.j_2.a(this.uri, that.uri)) {
+                return false;
+            } else if (!y7.j_2.a(this.name, that.name)) {
+                return false;
+            } else if (!y7.j_2.a(this.sizeText, that.sizeText)) {
+                return false;
+            } else {
+                return this.sizeBytes == that.sizeBytes;
+            }
+        }
+    }
+
+    /**
+     * Every field compared in equals feeds this hash, so equal instances hash alike; keep the two
+     * in step when fields change.
+     */
+    public int hashCode() {
+        int hash = b.h_2.d(b.h_2.d(this.uri.hashCode() * 31, 31, this.name), 31, this.sizeText);
+        // The sizeBytes hash is added last, without a further multiply by 31.
+        int sizeHash = Long.hashCode(this.sizeBytes);
+        hash += sizeHash;
+        return hash;
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("SelectedFile(uri=");
+        builder.append(this.uri);
+        builder.append(", name=");
+        builder.append(this.name);
+        builder.append(", sizeText=");
+        builder.append(this.sizeText);
+        builder.append(", sizeBytes=");
+        builder.append(this.sizeBytes);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,117 @@
+package app.bridge;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.textclassifier.TextClassificationManager;
+
+import androidx.lifecycle.k0_2;
+
+import app.core.c1_2;
+
+/**
+ * With id 0 this starts the receiver for a BridgeViewModel. With id 1 it opens a text
+ * classification session for a p0.q_2 holder.
+ */
+public final class SetupCoroutine extends q7.i implements x7.e_2 {
+    public final int id;
+    public final Object subject;
+
+    public SetupCoroutine(Object subject, o7.d_2 continuation, int id) {
+        this.id = id;
+        this.subject = subject;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int id = this.id;
+        i8.t_2 scope = (i8.t_2) obj;
+        o7.d_2 continuation = (o7.d_2) obj2;
+        switch (id) {
+            case 0: {
+                // Each call builds a fresh instance through o and runs it with Unit.
+                SetupCoroutine created = (SetupCoroutine) o(scope, continuation);
+                k7.m_2 unit = k7.m_2.a;
+                created.q(unit);
+                return unit;
+            }
+            default:
+                return ((SetupCoroutine) o(scope, continuation)).q(k7.m_2.a);
+        }
+    }
+
+    @Override
+    public final o7.d_2 o(Object obj, o7.d_2 continuation) {
+        switch (this.id) {
+            case 0:
+                return new SetupCoroutine((BridgeViewModel) this.subject, continuation, 0);
+            default:
+                return new SetupCoroutine((p0.q_2) this.subject, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        switch (this.id) {
+            case 0: {
+                BridgeViewModel bridgeViewModel = (BridgeViewModel) this.subject;
+                l8.e0_2 state = bridgeViewModel.uiState;
+                z8.d_2.a0(obj);
+                try {
+                    // Starts the receiver and announces it on the returned port.
+                    int port = c1_2.W(bridgeViewModel.server, k0_2.g(bridgeViewModel), new ConnectionEventHandler(bridgeViewModel, 4), new ConnectionEventHandler(bridgeViewModel, 5), new ConnectionEventHandler(bridgeViewModel, 6));
+                    // The port is written to state before the advertiser starts, so the status
+                    // shows the port even if announcing fails.
+                    while (true) {
+                        Object value = state.getValue();
+                        BridgeUiState updated = BridgeUiState.copy$default((BridgeUiState) value, null, null, false, 0.0f, "Telefon pregătit pe port " + port, null, null, null, null, null, null, false, null, false, port, null, null, 114671);
+                        if (state.g(value, updated)) {
+                            break;
+                        }
+                    }
+                    a0.g_2 advertiser = bridgeViewModel.advertiser;
+                    String deviceId = BridgeViewModel.getDeviceId(bridgeViewModel);
+                    String model = Build.MODEL;
+                    // Build.MODEL may be null, in which case "Android" is announced instead.
+                    advertiser.J(port, deviceId, model == null ? "Android" : model, new ConnectionEventHandler(bridgeViewModel, 7));
+                } catch (Throwable th) {
+                    while (true) {
+                        Object value = state.getValue();
+                        BridgeUiState current = (BridgeUiState) value;
+                        String message = th.getMessage();
+                        if (message == null) {
+                            message = th.getClass().getSimpleName();
+                        }
+                        if (state.g(value, BridgeUiState.copy$default(current, null, null, false, 0.0f, "Eroare receiver: ".concat(message), null, null, null, null, null, null, false, null, false, 0, null, null, 90095))) {
+                            break;
+                        }
+                    }
+                    String failure = th.getMessage();
+                    bridgeViewModel.setStatus("Receiver Android eșuat: ".concat(failure == null ? th.getClass().getSimpleName() : failure));
+                }
+                return k7.m_2.a;
+            }
+            default: {
+                z8.d_2.a0(obj);
+                p0.q_2 holder = (p0.q_2) this.subject;
+                Context context = holder.b;
+                p0.t_2 widgetType = holder.c;
+                TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
+                int ordinal = widgetType.ordinal();
+                String widgetName;
+                // Ordinal 0 maps to edittext and 1 to textview. Any other ordinal throws f5.c_2.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new f5.c_2();
+                    }
+                    widgetName = "textview";
+                } else {
+                    widgetName = "edittext";
+                }
+                p0.o_2.n();
+                // The session is stored in holder.f and also returned as the result.
+                return holder.f = manager.createTextClassificationSession(p0.o_2.c(context.getPackageName(), widgetName).build());
+            }
+        }
+    }
+}

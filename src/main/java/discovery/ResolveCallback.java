@@ -1,0 +1,101 @@
+package discovery;
+
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+import android.os.Handler;
+
+import java.net.InetAddress;
+import java.util.Collection;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import logging.Logger;
+
+import util.SortComparator;
+
+/**
+ * Every outcome posts a DispatchTask, so the resolve chain moves on to the next queued service
+ * even after a failure.
+ */
+public final class ResolveCallback implements NsdManager.ResolveListener {
+    public final Logger callback;
+    public final NsdDiscovery owner;
+    public final Logger pendingCallback;
+
+    public ResolveCallback(NsdDiscovery nsdDiscovery, Logger logger, Logger pendingLogger) {
+        this.callback = logger;
+        this.owner = nsdDiscovery;
+        this.pendingCallback = pendingLogger;
+    }
+
+    @Override
+    public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
+        checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
+        String msg = "NSD: resolve fail (" + serviceInfo.getServiceName() + ") (" + errorCode + ")";
+        Logger logger = this.callback;
+        logger.invoke(msg);
+        NsdDiscovery nsdDiscovery = this.owner;
+        Handler handler = (Handler) nsdDiscovery.handler;
+        DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, logger, pendingCallback, 1);
+        handler.post(dispatchTask);
+    }
+
+    @Override
+    public final void onServiceResolved(NsdServiceInfo serviceInfo) {
+        Object obj;
+        checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
+        String inetAddrNullStr = null;
+        // A failing getHost is treated like a missing address.
+        try {
+            InetAddress inetAddr = serviceInfo.getHost();
+            if (inetAddr != null) {
+                inetAddrNullStr = inetAddr.getHostAddress();
+            }
+        } catch (Throwable th) {
+            inetAddrNullStr = null;
+        }
+        int port = serviceInfo.getPort();
+        // A service is kept only if it has a non-blank address and a positive port. Anything else
+        // just advances the chain.
+        if (inetAddrNullStr != null && !textutil.StringChecks.isBlank(inetAddrNullStr) && port > 0) {
+            String serviceName = serviceInfo.getServiceName();
+            if (serviceName == null) {
+                serviceName = "PC";
+            }
+            String baseUrl = "http://" + inetAddrNullStr + ":" + port;
+            String id = null;
+            // Missing or unreadable attributes leave id null rather than failing the resolve.
+            try {
+                Map attr = serviceInfo.getAttributes();
+                byte[] idBytes = (byte[]) attr.get("id");
+                if (idBytes != null) {
+                    id = new String(idBytes, textutil.Encodings.charset);
+                }
+                obj = id;
+            } catch (Throwable th) {
+                obj = id;
+            }
+            // The key uses name|type, the same key onServiceLost removes by. A re-resolve replaces
+            // the earlier entry.
+            String key = serviceName + "|" + serviceInfo.getServiceType();
+            ResolvedService service = new ResolvedService(serviceName, inetAddrNullStr, port, baseUrl, (String) obj, System.currentTimeMillis());
+            ((ConcurrentHashMap) owner.resolvedServices).put(key, service);
+            Collection values = ((ConcurrentHashMap) owner.resolvedServices).values();
+            checks.NullChecks.checkNotNullValue(values, "<get-values>(...)");
+            // A sorted snapshot of all resolved services is published before the next resolve is
+            // scheduled.
+            Iterable list = collections.CollectionOps.toList(values);
+            SortComparator comparator = new SortComparator(1);
+            pendingCallback.invoke(collections.CollectionOps.sortedWith(list, comparator));
+            NsdDiscovery nsdDiscovery = owner;
+            Handler handler = (Handler) nsdDiscovery.handler;
+            DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, callback, pendingCallback, 3);
+            handler.post(dispatchTask);
+        } else {
+            NsdDiscovery nsdDiscovery = owner;
+            Handler handler = (Handler) nsdDiscovery.handler;
+            DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, callback, pendingCallback, 2);
+            handler.post(dispatchTask);
+        }
+    }
+}

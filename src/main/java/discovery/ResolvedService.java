@@ -1,0 +1,59 @@
+package discovery;
+
+public final class ResolvedService {
+    public final String name;
+    public final String host;
+    public final int port;
+    public final String baseUrl;
+    public final String id;
+    public final long lastSeen;
+
+    /**
+     * Host and baseUrl must be non-null.
+     */
+    public ResolvedService(String name, String host, int port, String baseUrl, String id, long lastSeen) {
+        checks.NullChecks.checkNotNullParam(host, "host");
+        checks.NullChecks.checkNotNullParam(baseUrl, "baseUrl");
+        this.name = name;
+        this.host = host;
+        this.port = port;
+        this.baseUrl = baseUrl;
+        this.id = id;
+        this.lastSeen = lastSeen;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResolvedService)) {
+            return false;
+        }
+        ResolvedService otherObj = (ResolvedService) obj;
+        // lastSeen is part of equality, so the same endpoint seen at different times is unequal.
+        return checks.NullChecks.areEqual(this.name, otherObj.name)
+                && checks.NullChecks.areEqual(this.host, otherObj.host)
+                && this.port == otherObj.port
+                && checks.NullChecks.areEqual(this.baseUrl, otherObj.baseUrl)
+                && checks.NullChecks.areEqual(this.id, otherObj.id)
+                && this.lastSeen == otherObj.lastSeen;
+    }
+
+    @Override
+    public final int hashCode() {
+        // name is dereferenced here, so hashCode needs a non-null name. A null id hashes as 0.
+        int baseUrlHC = hashing.HashUtil.hashString(hashing.HashUtil.hashInt(port,
+                hashing.HashUtil.hashString(name.hashCode() * 31, 31, host), 31), 31, baseUrl);
+        String i = this.id;
+        int hash2 = i == null ? 0 : i.hashCode();
+        return Long.hashCode(this.lastSeen) + ((baseUrlHC + hash2) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Resolved(name=" + this.name + ", host=" + this.host + ", port=" + this.port
+                + ", baseUrl=" + this.baseUrl + ", id=" + this.id
+                + ", lastSeen=" + this.lastSeen + ")";
+    }
+}
