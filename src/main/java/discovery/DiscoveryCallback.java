@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import status.LogSink;
+import app.common.LogSink;
 
 import app.bridge.ConnectionEventHandler;
 
@@ -70,7 +70,7 @@ public final class DiscoveryCallback implements NsdManager.DiscoveryListener {
             Iterable list = collections.CollectionOps.toList(values);
             SortComparator comparator = new SortComparator(2);
             List sortedList = collections.CollectionOps.sortedWith(list, comparator);
-            this.listener.invoke(sortedList);
+            this.listener.e(sortedList);
         }
     }
 

@@ -1,14 +1,13 @@
 package discovery;
 
-import logging.Logger;
 
 public final class DispatchTask implements Runnable {
     public final int kind;
     public final NsdDiscovery owner;
-    public final Logger callback;
-    public final Logger serviceInfo;
+    public final x7.c_2 callback;
+    public final x7.c_2 serviceInfo;
 
-    public DispatchTask(NsdDiscovery nsdDiscovery, Logger logger, Logger secondLogger, int kind) {
+    public DispatchTask(NsdDiscovery nsdDiscovery, x7.c_2 logger, x7.c_2 secondLogger, int kind) {
         this.kind = kind;
         this.owner = nsdDiscovery;
         this.callback = logger;

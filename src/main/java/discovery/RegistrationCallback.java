@@ -3,7 +3,7 @@ package discovery;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-import status.StatusPublisher;
+import app.common.StatusPublisher;
 
 import app.bridge.ConnectionEventHandler;
 
@@ -20,29 +20,29 @@ public final class RegistrationCallback implements NsdManager.RegistrationListen
     public final void onRegistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
         checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
         String msg = "Publicare telefon e\u0219uat\u0103: " + errorCode;
-        this.listener.invoke(msg);
+        this.listener.e(msg);
         // Only a failed registration clears the stored registration; other events are just
         // reported.
-        this.statusHolder.registration = null;
+        this.statusHolder.registrationListener = null;
     }
 
     @Override
     public final void onServiceRegistered(NsdServiceInfo serviceInfo) {
         checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
         String msg = "Telefon publicat \u00een re\u021bea: " + serviceInfo.getServiceName();
-        this.listener.invoke(msg);
+        this.listener.e(msg);
     }
 
     @Override
     public final void onServiceUnregistered(NsdServiceInfo serviceInfo) {
         checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
-        this.listener.invoke("Publicare telefon oprit\u0103");
+        this.listener.e("Publicare telefon oprit\u0103");
     }
 
     @Override
     public final void onUnregistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
         checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
         String msg = "Oprire publicare e\u0219uat\u0103: " + errorCode;
-        this.listener.invoke(msg);
+        this.listener.e(msg);
     }
 }

@@ -9,7 +9,6 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import logging.Logger;
 
 import util.SortComparator;
 
@@ -18,11 +17,11 @@ import util.SortComparator;
  * even after a failure.
  */
 public final class ResolveCallback implements NsdManager.ResolveListener {
-    public final Logger callback;
+    public final x7.c_2 callback;
     public final NsdDiscovery owner;
-    public final Logger pendingCallback;
+    public final x7.c_2 pendingCallback;
 
-    public ResolveCallback(NsdDiscovery nsdDiscovery, Logger logger, Logger pendingLogger) {
+    public ResolveCallback(NsdDiscovery nsdDiscovery, x7.c_2 logger, x7.c_2 pendingLogger) {
         this.callback = logger;
         this.owner = nsdDiscovery;
         this.pendingCallback = pendingLogger;
@@ -32,8 +31,8 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
     public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
         checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
         String msg = "NSD: resolve fail (" + serviceInfo.getServiceName() + ") (" + errorCode + ")";
-        Logger logger = this.callback;
-        logger.invoke(msg);
+        x7.c_2 logger = this.callback;
+        logger.e(msg);
         NsdDiscovery nsdDiscovery = this.owner;
         Handler handler = (Handler) nsdDiscovery.handler;
         DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, logger, pendingCallback, 1);
@@ -86,7 +85,7 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
             // scheduled.
             Iterable list = collections.CollectionOps.toList(values);
             SortComparator comparator = new SortComparator(1);
-            pendingCallback.invoke(collections.CollectionOps.sortedWith(list, comparator));
+            pendingCallback.e(collections.CollectionOps.sortedWith(list, comparator));
             NsdDiscovery nsdDiscovery = owner;
             Handler handler = (Handler) nsdDiscovery.handler;
             DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, callback, pendingCallback, 3);

@@ -21,7 +21,7 @@ import fontload.LoadCallback;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import status.LogSink;
+import app.common.LogSink;
 
 /**
  * A single Runnable serves three jobs chosen by kind. The fields are cast per kind, so mismatched
@@ -44,7 +44,7 @@ public final class ServiceTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                NsdDiscovery.resolveQueued((NsdDiscovery) first, (LogSink) second, (ConnectionEventHandler) third);
+                NsdDiscovery.resolveNext((NsdDiscovery) first, (LogSink) second, (ConnectionEventHandler) third);
                 return;
             case 1:
                 ActionModeHost host = (ActionModeHost) first;

@@ -1,12 +1,15 @@
 /*
  * Dispatches a UI command by commandId: 0 toggles discovery from the discoveryRunning flag read
- * through stateSource, and any other id launches SetupCoroutine with the view model, its current
- * state and the token read from stateSource.
+ * through stateSource, and any other id sends the pairing code read from stateSource with the
+ * current state's token to the PC.
  */
 package app.bridge
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import v0.t0_2
 
 class BridgeCommand(
@@ -34,7 +37,16 @@ class BridgeCommand(
                 // command is silently ignored.
                 if (state.pairToken.isNotBlank() && state.baseUrl.isNotBlank()) {
                     viewModel.viewModelScope.launch {
-                        SetupCoroutine(viewModel, state, token)
+                        // The typed code goes with the token to the PC; success keeps the PC's
+                        // address and ends pairing, failure logs the PC's message.
+                        val result = withContext(Dispatchers.IO) { viewModel.uploader.pair(state.baseUrl, state.pairToken, token) }
+                        if (result.ok) {
+                            viewModel.saveConnection(null, null, result.baseUrl ?: state.baseUrl)
+                            viewModel.uiState.update { st -> st.copy(pairToken = "") }
+                            viewModel.logMessage("Pairing reușit")
+                        } else {
+                            viewModel.logMessage("Pairing eșuat: ${result.message}")
+                        }
                     }
                 }
             }

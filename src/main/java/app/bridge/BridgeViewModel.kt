@@ -22,11 +22,13 @@ import com.millo.bridgephone2pc.R
 import discovery.DiscoveryCallback
 import discovery.NsdDiscovery
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import java.net.ServerSocket
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -35,12 +37,14 @@ import kotlin.math.abs
 import kotlin.math.roundToLong
 
 class BridgeViewModel(app: Application) : AndroidViewModel(app) {
+    @JvmField
     val prefs = app.getSharedPreferences("bridgeprefs", Application.MODE_PRIVATE)
 
     /**
      * The saved base URL and PC name survive restarts; every other field starts empty or idle, and
      * status starts as the idle string resource.
      */
+    @JvmField
     val uiState = MutableStateFlow(
         UiState(
             baseUrl = prefs.getString("baseUrl", "http://192.168.1.200:48355").orEmpty(),
@@ -69,8 +73,10 @@ class BridgeViewModel(app: Application) : AndroidViewModel(app) {
 
     val uploader = FileUploader(21)
     private val discovery = NsdDiscovery(app)
-    private val server = TaggedHolder(app)
-    private val registration = StatusPublisher(app)
+    @JvmField
+    val server = TaggedHolder(app)
+    @JvmField
+    val registration = StatusPublisher(app)
 
     /**
      * Starting here runs the receiver for the view model's whole life without any UI call; the
@@ -138,10 +144,10 @@ class BridgeViewModel(app: Application) : AndroidViewModel(app) {
             Triple(uri, displayName, size)
         }.map { (uri, displayName, size) ->
             SelectedFile(
-                uri = uri,
-                name = displayName.ifBlank { uri.lastPathSegment ?: "file" },
-                sizeText = if (size >= 0) formatSize(size) else "",
-                sizeBytes = size,
+                uri,
+                displayName.ifBlank { uri.lastPathSegment ?: "file" },
+                if (size >= 0) formatSize(size) else "",
+                size,
             )
         }
         // fileName and fileSize are derived from the whole list, while fileUri holds only the
@@ -169,7 +175,7 @@ class BridgeViewModel(app: Application) : AndroidViewModel(app) {
     fun startDiscovery() {
         if (uiState.value.discoveryRunning) return
         uiState.update { st -> st.copy(discoveryRunning = true) }
-        val onPeers = GeckoService(this, 3)
+        val onPeers = ConnectionEventHandler(this, 3)
         val logger = LogSink(16)
         if (discovery.listener == null) {
             val callback = DiscoveryCallback(logger, discovery, onPeers)
@@ -193,8 +199,8 @@ class BridgeViewModel(app: Application) : AndroidViewModel(app) {
     fun stopDiscovery() {
         if (!uiState.value.discoveryRunning) return
         discovery.stop()
-        discovery.resolveQueue.clear()
-        discovery.services.clear()
+        discovery.pendingServices.clear()
+        discovery.resolvedServices.clear()
         uiState.update { st -> st.copy(discoveryRunning = false) }
         logMessage("Căutare PC oprită.")
     }
@@ -207,7 +213,7 @@ class BridgeViewModel(app: Application) : AndroidViewModel(app) {
         if (uiState.value.receiverRunning) return
         uiState.update { st -> st.copy(receiverRunning = true, status = "Pornire receiver Android...") }
         viewModelScope.launch(Dispatchers.IO) {
-            server.start(this@BridgeViewModel)
+            SetupCoroutine(this@BridgeViewModel, null, 0).q(Unit)
         }
     }
 
@@ -226,13 +232,13 @@ class BridgeViewModel(app: Application) : AndroidViewModel(app) {
             } catch (e: Throwable) {
             }
         }
-        server.job?.cancel()
-        server.job = null
+        (server.first as? Job)?.cancel()
+        server.first = null
         try {
-            server.serverSocket?.close()
+            (server.third as? ServerSocket)?.close()
         } catch (e: Throwable) {
         }
-        server.serverSocket = null
+        server.third = null
     }
 
     companion object {

@@ -8,9 +8,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import transfer.PcInfo;
-import transfer.ReceivedItem;
-import transfer.UploadProgress;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import discovery.ResolvedService;
+import app.transfer.ReceivedFile;
+import discovery.ActiveUpload;
 
 /**
  * id selects the handler, and every case acts on the same BridgeViewModel. Ids 4 to 7 are the
@@ -33,10 +35,8 @@ public final class ConnectionEventHandler implements x7.c_2 {
         switch (id) {
             case 0:
                 y7.j_2.e((v0.f0_2) obj, "$this$DisposableEffect");
-                bridgeViewModel.start();
-                bridgeViewModel.resume();
-                // start runs before resume. The returned b0.y_2 is the result handed back to the
-                // effect.
+                bridgeViewModel.startReceiver();
+                // The returned b0.y_2 is the result handed back to the effect.
                 return new b0.y_2(5, bridgeViewModel);
             case 1: {
                 String contents = ((f7.u_2) obj).a;
@@ -54,52 +54,52 @@ public final class ConnectionEventHandler implements x7.c_2 {
                         // The server changes only when a URL is present. A QR code carrying only a
                         // token keeps the current server.
                         if (url.length() > 0) {
-                            bridgeViewModel.setServer(pcId, pcName, url);
+                            bridgeViewModel.saveConnection(pcId, pcName, url);
                         }
                         y7.j_2.b(token);
                         if (token.length() > 0) {
-                            l8.e0_2 state = bridgeViewModel.uiState;
+                            MutableStateFlow state = bridgeViewModel.uiState;
                             // The loop retries with a freshly read value until state.g accepts the
                             // pair, so each copy is based on the value it replaces.
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.g(value, BridgeUiState.copy$default((BridgeUiState) value, null, null, false, 0.0f, null, null, null, null, null, null, null, false, token, false, 0, null, null, 126975))) {
+                                if (state.compareAndSet(value, UiState.copy((UiState) value, null, null, false, 0.0f, null, null, null, null, null, null, null, false, token, false, 0, null, null, 126975))) {
                                     break;
                                 }
                             }
-                            bridgeViewModel.setStatus("Cod QR valid. Introdu codul de pe PC.");
+                            bridgeViewModel.logMessage("Cod QR valid. Introdu codul de pe PC.");
                         } else {
-                            bridgeViewModel.setStatus("QR scanat, URL actualizat.");
+                            bridgeViewModel.logMessage("QR scanat, URL actualizat.");
                         }
                     } catch (Exception unused) {
                         // Not JSON: accept a plain http(s) URL.
                         if (g8.k_2.l0(contents, "http", false)) {
-                            bridgeViewModel.setServer(null, null, contents);
-                            bridgeViewModel.setStatus("URL setat din QR.");
+                            bridgeViewModel.saveConnection(null, null, contents);
+                            bridgeViewModel.logMessage("URL setat din QR.");
                         } else {
-                            bridgeViewModel.setStatus("Format QR necunoscut.");
+                            bridgeViewModel.logMessage("Format QR necunoscut.");
                         }
                     }
                 } else {
-                    bridgeViewModel.setStatus("Scan QR anulat");
+                    bridgeViewModel.logMessage("Scan QR anulat");
                 }
                 return unit;
             }
             case 2: {
-                PcInfo pc = (PcInfo) obj;
+                ResolvedService pc = (ResolvedService) obj;
                 y7.j_2.e(pc, "it");
                 String pcName = pc.name;
-                bridgeViewModel.setServer(pc.id, pcName, pc.url);
-                bridgeViewModel.setStatus("Selectat PC: " + pcName + " (" + pc.address + ")");
+                bridgeViewModel.saveConnection(pc.id, pcName, pc.baseUrl);
+                bridgeViewModel.logMessage("Selectat PC: " + pcName + " (" + pc.host + ")");
                 return unit;
             }
             case 3: {
                 List list = (List) obj;
                 y7.j_2.e(list, "list");
-                l8.e0_2 state = bridgeViewModel.uiState;
+                MutableStateFlow state = bridgeViewModel.uiState;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.g(value, BridgeUiState.copy$default((BridgeUiState) value, null, null, false, 0.0f, null, null, null, null, null, list, null, false, null, false, 0, null, null, 130559))) {
+                    if (state.compareAndSet(value, UiState.copy((UiState) value, null, null, false, 0.0f, null, null, null, null, null, list, null, false, null, false, 0, null, null, 130559))) {
                         break;
                     }
                 }
@@ -123,63 +123,63 @@ public final class ConnectionEventHandler implements x7.c_2 {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (y7.j_2.a(((PcInfo) next).id, knownId)) {
+                        if (y7.j_2.a(((ResolvedService) next).id, knownId)) {
                             found = next;
                             break;
                         }
                     }
-                    PcInfo match = (PcInfo) found;
+                    ResolvedService match = (ResolvedService) found;
                     if (match == null) {
                         return unit;
                     }
                     String matchName = match.name;
-                    String matchUrl = match.url;
+                    String matchUrl = match.baseUrl;
                     // Both URLs go through the same I0 and J0 calls before comparing. A match
                     // whose result is v0 never replaces the current server.
-                    String currentPath = g8.d_2.J0(g8.d_2.I0(((BridgeUiState) bridgeViewModel.uiState.getValue()).serverUrl).toString(), '/');
+                    String currentPath = g8.d_2.J0(g8.d_2.I0(((UiState) bridgeViewModel.uiState.getValue()).baseUrl).toString(), '/');
                     String matchPath = g8.d_2.J0(g8.d_2.I0(matchUrl).toString(), '/');
                     if (!g8.d_2.v0(matchPath) && !y7.j_2.a(currentPath, matchPath)) {
-                        bridgeViewModel.setServer(match.id, matchName, matchUrl);
-                        bridgeViewModel.setStatus("Reconectare automată la PC: ".concat(matchName));
+                        bridgeViewModel.saveConnection(match.id, matchName, matchUrl);
+                        bridgeViewModel.logMessage("Reconectare automată la PC: ".concat(matchName));
                     }
                     return unit;
                 }
                 return unit;
             }
             case 4: {
-                UploadProgress uploadProgress = (UploadProgress) obj;
-                l8.e0_2 state = bridgeViewModel.uiState;
+                ActiveUpload uploadProgress = (ActiveUpload) obj;
+                MutableStateFlow state = bridgeViewModel.uiState;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.g(value, BridgeUiState.copy$default((BridgeUiState) value, null, null, false, 0.0f, null, null, null, null, null, null, null, false, null, false, 0, uploadProgress, null, 98303))) {
+                    if (state.compareAndSet(value, UiState.copy((UiState) value, null, null, false, 0.0f, null, null, null, null, null, null, null, false, null, false, 0, uploadProgress, null, 98303))) {
                         break;
                     }
                 }
                 return unit;
             }
             case 5: {
-                ReceivedItem received = (ReceivedItem) obj;
-                l8.e0_2 state = bridgeViewModel.uiState;
+                ReceivedFile received = (ReceivedFile) obj;
+                MutableStateFlow state = bridgeViewModel.uiState;
                 while (true) {
                     Object value = state.getValue();
-                    BridgeUiState current = (BridgeUiState) value;
+                    UiState current = (UiState) value;
                     // The history is rebuilt inside the loop, so a retry uses the history of the
                     // value being replaced.
-                    ArrayList history = l7.l_2.B0(z8.l_2.Q(received), l7.l_2.D0(current.receivedHistory, 30));
-                    if (state.g(value, BridgeUiState.copy$default(current, null, null, false, 0.0f, "Primit: " + received.name, null, null, null, null, null, null, false, null, false, 0, null, history, 65519))) {
+                    ArrayList history = l7.l_2.B0(z8.l_2.Q(received), l7.l_2.D0(current.receivedFromPc, 30));
+                    if (state.compareAndSet(value, UiState.copy(current, null, null, false, 0.0f, "Primit: " + received.name, null, null, null, null, null, null, false, null, false, 0, null, history, 65519))) {
                         break;
                     }
                 }
-                bridgeViewModel.setStatus("Primit de la PC: " + received.name);
+                bridgeViewModel.logMessage("Primit de la PC: " + received.name);
                 return unit;
             }
             // Ids 6 and 7 both take a String and only set the status. Id 7 is the advertiser
             // callback.
             case 6:
-                bridgeViewModel.setStatus((String) obj);
+                bridgeViewModel.logMessage((String) obj);
                 return unit;
             default:
-                bridgeViewModel.setStatus((String) obj);
+                bridgeViewModel.logMessage((String) obj);
                 return unit;
         }
     }

@@ -4,9 +4,12 @@ import android.content.Context;
 import android.os.Build;
 import android.view.textclassifier.TextClassificationManager;
 
-import androidx.lifecycle.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.core.c1_2;
+import androidx.lifecycle.ViewModelKt;
+
+import app.common.StatusPublisher;
+import app.core.TaggedHolder;
 
 /**
  * With id 0 this starts the receiver for a BridgeViewModel. With id 1 it opens a text
@@ -17,9 +20,9 @@ public final class SetupCoroutine extends q7.i implements x7.e_2 {
     public final Object subject;
 
     public SetupCoroutine(Object subject, o7.d_2 continuation, int id) {
+        super(2, continuation);
         this.id = id;
         this.subject = subject;
-        super(2, continuation);
     }
 
     @Override
@@ -55,39 +58,39 @@ public final class SetupCoroutine extends q7.i implements x7.e_2 {
         switch (this.id) {
             case 0: {
                 BridgeViewModel bridgeViewModel = (BridgeViewModel) this.subject;
-                l8.e0_2 state = bridgeViewModel.uiState;
+                MutableStateFlow state = bridgeViewModel.uiState;
                 z8.d_2.a0(obj);
                 try {
                     // Starts the receiver and announces it on the returned port.
-                    int port = c1_2.W(bridgeViewModel.server, k0_2.g(bridgeViewModel), new ConnectionEventHandler(bridgeViewModel, 4), new ConnectionEventHandler(bridgeViewModel, 5), new ConnectionEventHandler(bridgeViewModel, 6));
+                    int port = TaggedHolder.startServer(bridgeViewModel.server, ViewModelKt.getViewModelScope(bridgeViewModel), new ConnectionEventHandler(bridgeViewModel, 4), new ConnectionEventHandler(bridgeViewModel, 5), new ConnectionEventHandler(bridgeViewModel, 6));
                     // The port is written to state before the advertiser starts, so the status
                     // shows the port even if announcing fails.
                     while (true) {
                         Object value = state.getValue();
-                        BridgeUiState updated = BridgeUiState.copy$default((BridgeUiState) value, null, null, false, 0.0f, "Telefon pregătit pe port " + port, null, null, null, null, null, null, false, null, false, port, null, null, 114671);
-                        if (state.g(value, updated)) {
+                        UiState updated = UiState.copy((UiState) value, null, null, false, 0.0f, "Telefon pregătit pe port " + port, null, null, null, null, null, null, false, null, false, port, null, null, 114671);
+                        if (state.compareAndSet(value, updated)) {
                             break;
                         }
                     }
-                    a0.g_2 advertiser = bridgeViewModel.advertiser;
-                    String deviceId = BridgeViewModel.getDeviceId(bridgeViewModel);
+                    StatusPublisher advertiser = bridgeViewModel.registration;
+                    String deviceId = bridgeViewModel.getOrCreatePhoneId();
                     String model = Build.MODEL;
                     // Build.MODEL may be null, in which case "Android" is announced instead.
                     advertiser.J(port, deviceId, model == null ? "Android" : model, new ConnectionEventHandler(bridgeViewModel, 7));
                 } catch (Throwable th) {
                     while (true) {
                         Object value = state.getValue();
-                        BridgeUiState current = (BridgeUiState) value;
+                        UiState current = (UiState) value;
                         String message = th.getMessage();
                         if (message == null) {
                             message = th.getClass().getSimpleName();
                         }
-                        if (state.g(value, BridgeUiState.copy$default(current, null, null, false, 0.0f, "Eroare receiver: ".concat(message), null, null, null, null, null, null, false, null, false, 0, null, null, 90095))) {
+                        if (state.compareAndSet(value, UiState.copy(current, null, null, false, 0.0f, "Eroare receiver: ".concat(message), null, null, null, null, null, null, false, null, false, 0, null, null, 90095))) {
                             break;
                         }
                     }
                     String failure = th.getMessage();
-                    bridgeViewModel.setStatus("Receiver Android eșuat: ".concat(failure == null ? th.getClass().getSimpleName() : failure));
+                    bridgeViewModel.logMessage("Receiver Android eșuat: ".concat(failure == null ? th.getClass().getSimpleName() : failure));
                 }
                 return k7.m_2.a;
             }

@@ -5,7 +5,10 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.transfer.ReceivedFile;
+
 import discovery.ActiveUpload;
+import discovery.ResolvedService;
 
 /**
  * Snapshot of the screen state. All fields are final, so every change builds a new instance
@@ -21,15 +24,15 @@ public final class UiState {
     public final String fileName;
     public final String fileSize;
     public final Uri fileUri;
-    public final List selectedFiles;
-    public final List discovered;
-    public final List events;
+    public final List<SelectedFile> selectedFiles;
+    public final List<ResolvedService> discovered;
+    public final List<String> events;
     public final boolean discoveryRunning;
     public final String pairToken;
     public final boolean receiverRunning;
     public final int receiverPort;
     public final ActiveUpload receiveProgress;
-    public final List receivedFromPc;
+    public final List<ReceivedFile> receivedFromPc;
 
     /**
      * hashCode dereferences baseUrl and the four lists directly, so none of them may be null.

@@ -173,10 +173,10 @@ public final class TaggedHolder {
 
     public static int startServer(
             TaggedHolder taggedHolder,
-            x4.a_2 scope,
-            h7.f_2 eventHandler,
-            h7.f_2 fileHandler,
-            h7.f_2 connectionHandler
+            kotlinx.coroutines.CoroutineScope scope,
+            app.bridge.ConnectionEventHandler eventHandler,
+            app.bridge.ConnectionEventHandler fileHandler,
+            app.bridge.ConnectionEventHandler connectionHandler
     ) throws IOException {
         taggedHolder.getClass();
         ServerSocket existing = (ServerSocket) taggedHolder.third;
@@ -191,7 +191,7 @@ public final class TaggedHolder {
             serverSocket = new ServerSocket(0);
         }
         taggedHolder.third = serverSocket;
-        p8.e_2 dispatcher = i8.d0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = i8.d0_2.a;
         taggedHolder.first = i8.w_2.p(scope, p8.d_2.k, new AcceptLoop(serverSocket, connectionHandler, taggedHolder, eventHandler, fileHandler, null), 2);
         return serverSocket.getLocalPort();
     }

@@ -3,33 +3,31 @@ package app.flow;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.r0_2;
 
-import base.ClientHolder;
+import app.common.FileUploader;
 import base.LabelAction;
 import base.UriInfo;
 
 import app.bridge.ConnectionEventHandler;
 
-import calls.HttpCall;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLambda;
 
 import functions.Invokable;
 
-import http.ContentType;
-import http.HttpClient;
-import http.HttpResponse;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import input.PointerState;
 
 import io.Closeables;
-import io.MediaTypes;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -52,13 +50,12 @@ import selection.ProgressForwarder;
 import strings.NumberParsing;
 import strings.StringUtils;
 
-import ui.ProgressListener;
+import app.core.ProgressListener;
 import ui.StreamOpener;
 import app.core.TaggedHolder;
 
-import upload.SavedFile;
+import app.transfer.ReceivedFile;
 import upload.UploadBody;
-import upload.UploadRequest;
 import discovery.UploadResult;
 
 import util.ChoreographerSupport;
@@ -72,22 +69,22 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
     public Object receiver;
 
     public FileUploadCoroutine(ChannelEvents events, EventManager manager, PointerState pointerState, LabelAction label, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.subject = events;
         this.detail = manager;
         this.resource = pointerState;
         this.callback = label;
-        super(2, continuation);
     }
 
     public FileUploadCoroutine(Object receiver, Object subject, Object detail, Object resource, Function callback, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
         this.subject = subject;
         this.detail = detail;
         this.resource = resource;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override
@@ -101,7 +98,7 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
             case 1:
                 return new FileUploadCoroutine((TaggedHolder) this.receiver, (Socket) this.subject, (ConnectionEventHandler) this.detail, (ConnectionEventHandler) this.resource, (ConnectionEventHandler) this.callback, continuation, 1);
             default:
-                return new FileUploadCoroutine((Context) this.receiver, (Uri) this.subject, (String) this.detail, (ClientHolder) this.resource, (ProgressSink) this.callback, continuation, 2);
+                return new FileUploadCoroutine((Context) this.receiver, (Uri) this.subject, (String) this.detail, (FileUploader) this.resource, (ProgressSink) this.callback, continuation, 2);
         }
     }
 
@@ -183,14 +180,14 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                                     String nameParam = TaggedHolder.extractNameParam(target);
                                     String fileName = TaggedHolder.sanitizeFileName(nameParam != null ? nameParam : defaultName);
                                     try {
-                                        SavedFile savedFile = server.saveToDownloads(fileName, inputStream, length, new ProgressListener(4, onProgress, fileName));
-                                        onProgress.handle(null);
-                                        onSaved.handle(savedFile);
-                                        TaggedHolder.writeResponse(outputStream, 201, "{\"ok\":true,\"fileName\":" + TaggedHolder.quote(savedFile.fileName) + ",\"bytes\":" + savedFile.bytes + "}");
+                                        ReceivedFile savedFile = server.saveToDownloads(fileName, inputStream, length, new ProgressListener(4, onProgress, fileName));
+                                        onProgress.e(null);
+                                        onSaved.e(savedFile);
+                                        TaggedHolder.writeResponse(outputStream, 201, "{\"ok\":true,\"fileName\":" + TaggedHolder.quote(savedFile.name) + ",\"bytes\":" + savedFile.sizeBytes + "}");
                                     } catch (Throwable e) {
-                                        onProgress.handle(null);
+                                        onProgress.e(null);
                                         String message = e.getMessage();
-                                        onError.handle("Primire e\u0219uat\u0103: ".concat(message == null ? e.getClass().getSimpleName() : message));
+                                        onError.e("Primire e\u0219uat\u0103: ".concat(message == null ? e.getClass().getSimpleName() : message));
                                         String message2 = e.getMessage();
                                         TaggedHolder.writeResponse(outputStream, 500, "{\"ok\":false,\"error\":" + TaggedHolder.quote(message2 == null ? "Eroare" : message2) + "}");
                                     }
@@ -217,7 +214,7 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                     Throwable error;
                     failed: {
                         long fileLen;
-                        HttpResponse response;
+                        Response response;
                         String fileName;
                         try {
                             UriInfo uriInfo = new UriInfo(28, false);
@@ -235,32 +232,32 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                             }
                             String encodedName = URLEncoder.encode(fileName, StandardCharsets.UTF_8.name());
                             String urlPath = StringUtils.trimEnd((String) detail, '/') + "/api/upload?name=" + encodedName;
-                            ContentType contentType = null;
+                            MediaType contentType = null;
                             try {
-                                contentType = MediaTypes.parse(mediaType);
+                                contentType = MediaType.parse(mediaType);
                             } catch (IllegalArgumentException unused) {
                             }
                             StreamOpener opener = new StreamOpener(4, context, uri);
                             ProgressSink reportProgress = (ProgressSink) callback;
                             ProgressForwarder forwarder = new ProgressForwarder(7, reportProgress);
                             UploadBody body = new UploadBody(contentType, fileLen, opener, forwarder);
-                            r0_2 requestBuilder = new r0_2(2);
-                            requestBuilder.p(urlPath);
-                            requestBuilder.n("PUT", body);
-                            UploadRequest request = requestBuilder.f();
-                            HttpClient client = (HttpClient) ((ClientHolder) resource).client;
-                            response = new HttpCall(client, request).execute();
+                            Request.Builder requestBuilder = new Request.Builder();
+                            requestBuilder.url(urlPath);
+                            requestBuilder.method("PUT", body);
+                            Request request = requestBuilder.build();
+                            OkHttpClient client = ((FileUploader) resource).getClient();
+                            response = client.newCall(request).execute();
                         } catch (Exception e) {
                             error = e;
                             break failed;
                         }
                         try {
-                            boolean success = 200 <= response.code && response.code < 300;
-                            String message = response.message;
+                            boolean success = 200 <= response.code() && response.code() < 300;
+                            String message = response.message();
                             if (StringUtils.isBlank(message)) {
                                 message = success ? "OK" : errorText;
                             }
-                            uploadResult = new UploadResult(success, response.code, message, fileLen > 0 ? fileLen : 0L, fileLen, fileName);
+                            uploadResult = new UploadResult(success, response.code(), message, fileLen > 0 ? fileLen : 0L, fileLen, fileName);
                         } catch (Throwable e) {
                             try {
                                 Closeables.closeFinally(response, e);

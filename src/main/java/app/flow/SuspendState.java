@@ -14,8 +14,8 @@ public final class SuspendState extends ContinuationBase {
     public final ChannelNode owner;
 
     public SuspendState(ChannelNode channelNode, ContinuationBase continuation) {
-        this.owner = channelNode;
         super(continuation);
+        this.owner = channelNode;
     }
 
     @Override

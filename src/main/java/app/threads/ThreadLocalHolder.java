@@ -20,8 +20,8 @@ public final class ThreadLocalHolder extends ThreadLocal {
     public final int kind;
 
     public ThreadLocalHolder(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     @Override

@@ -1,0 +1,20 @@
+package b0;
+
+import app.bridge.BridgeViewModel;
+
+/** The screen's effect end (kind 5): when the screen leaves, a running PC search stops. */
+public final class y_2 implements x7.a_2 {
+    public final int kind;
+    public final BridgeViewModel viewModel;
+
+    public y_2(int kind, BridgeViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.stopDiscovery();
+        return k7.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package b5;
+
+/** Stand-in for Compose's PathBuilder: the path is not drawn, so its commands are not kept. */
+public final class x0_2 {
+    public final java.util.ArrayList a = new java.util.ArrayList();
+
+    public x0_2(int capacity) {}
+
+    public void c() {}
+
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {}
+
+    public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {}
+
+    public void f(float x) {}
+
+    public void g(float dx) {}
+
+    public void h(float x, float y) {}
+
+    public void i(float dx, float dy) {}
+
+    public void j(float x, float y) {}
+
+    public void k(float x1, float y1, float x2, float y2) {}
+
+    public void l(float dx1, float dy1, float dx2, float dy2) {}
+
+    public void n(float y) {}
+
+    public void o(float dy) {}
+}

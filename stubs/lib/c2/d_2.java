@@ -1,0 +1,6 @@
+/** Stand-in for AndroidX emoji2's MetadataRepo: its root node (k). */
+package c2;
+
+public class d_2 {
+    public Object k;
+}

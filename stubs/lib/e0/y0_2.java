@@ -1,0 +1,5 @@
+/** Stand-in for Compose's KeyboardActions. */
+package e0;
+
+public class y0_2 {
+}

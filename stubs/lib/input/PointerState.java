@@ -1,0 +1,5 @@
+package input;
+
+/** Stand-in for a pointer-input state. */
+public interface PointerState {
+}

@@ -1,0 +1,4 @@
+package j1;
+
+/** Stand-in for Compose's vertical Alignment. */
+public final class g_2 {}

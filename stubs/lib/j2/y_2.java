@@ -1,0 +1,4 @@
+package j2;
+
+/** Stand-in for Compose's layout-node constructor. */
+public final class y_2 {}

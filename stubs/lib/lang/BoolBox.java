@@ -1,0 +1,6 @@
+/** Stand-in for Kotlin's Ref.BooleanRef. */
+package lang;
+
+public final class BoolBox {
+    public boolean value;
+}

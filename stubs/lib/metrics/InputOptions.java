@@ -1,0 +1,5 @@
+/** Stand-in for Compose's ImeOptions. */
+package metrics;
+
+public final class InputOptions {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's OffsetMapping. */
+package metrics;
+
+public interface OffsetMapping {
+    int originalToTransformed(int offset);
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's FocusManager. */
+package o1;
+
+public interface l_2 {
+}

@@ -1,0 +1,17 @@
+/** Stand-in for Activity Compose's result callback: hands each result to the lifecycle holder's current callback. */
+package results;
+
+import functions.Logger;
+import runtime.StateHolder;
+
+public final class ActionRegistry {
+    public final StateHolder lifecycle;
+
+    public ActionRegistry(StateHolder lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public final void deliver(Object result) {
+        ((Logger) lifecycle.getValue()).invoke(result);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's TextLayoutResultProxy holder. */
+package selection;
+
+public interface LayoutHolder {
+    LayoutResult layoutResult();
+}

@@ -1,0 +1,4 @@
+package t;
+
+/** Stand-in for Compose's BorderStroke. */
+public final class t_2 {}

@@ -1,0 +1,4 @@
+package t0;
+
+/** Stand-in for a Compose content scope. */
+public final class o_2 {}

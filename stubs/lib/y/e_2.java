@@ -1,0 +1,4 @@
+package y;
+
+/** Stand-in for Compose's Arrangement. */
+public final class e_2 {}

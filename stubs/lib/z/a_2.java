@@ -1,0 +1,8 @@
+package z;
+
+/** Stand-in for Compose's precondition failure. */
+public final class a_2 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
