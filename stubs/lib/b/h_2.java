@@ -20,6 +20,9 @@ public final class h_2 {
         return (result + Boolean.hashCode(value)) * factor;
     }
 
+    /** Compose's set-composite-key-hash step; the recorder keeps no key hashes. */
+    public static void s(int hash, v0.p_2 composer, int key, j2.d_2 setter) {}
+
     public static String k(String prefix, int value) {
         return prefix + value;
     }

@@ -3,4 +3,7 @@ package c2;
 
 public class d_2 {
     public Object k;
+    /** Dialog parameters: j its modifier, l its content. */
+    public Object j;
+    public Object l;
 }

@@ -6,6 +6,11 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class b_2 {
+    /** Material icons' cached vectors (CloudDownload, Download, Send). */
+    public static w1.f_2 a_3;
+    public static w1.f_2 b_3;
+    public static w1.f_2 c;
+
     public static void d(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;

@@ -24,7 +24,10 @@ public final class f1_2 {
 
     /** The app's icon button, whose content is ComposableSingletons.content; the last boolean is kept unread. */
     public static void d(int changed, j1.p_2 modifier, q1.k0_2 shape, c0_2 colors, v0.p_2 composer, x7.a_2 onClick, boolean flag) {
-        button(composer, onClick, true, app.bridge.ComposableSingletons.content);
+        v0.p_2.Node node = composer.open("Button", null);
+        node.onClick = onClick;
+        app.bridge.ComposableSingletons.content.d(composer, 0);
+        composer.close();
     }
 
     /** TextButton. */

@@ -21,7 +21,7 @@ import y.n0_2;
 
 /**
  * One content block serving several call sites, chosen by kind. Each case casts owner to its own
- * type: 0 d1.h_2, 1 BridgeUiState, 2 t0_2, 3 h0.d_2, 4 Drawable, 5 RemoteAction, any other x7.e_2.
+ * type: 0 d1.h_2, 1 UiState, 2 t0_2, 3 h0.d_2, 4 Drawable, 5 RemoteAction, any other x7.e_2.
  * kind and owner must be passed as a matching pair, or the cast fails with ClassCastException
  * during composition.
  */
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     l0_2 buttonScope = (l0_2) p1;
                     v0.p_2 composer = (v0.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    BridgeUiState state = (BridgeUiState) owner;
+                    UiState state = (UiState) owner;
                     y7.j_2.e(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     v0.q_2.x(materialized, composer, j2.e_2.c);
                     // 18-unit spacer above the status line.
                     y.b_2.c(n0_2.b(modifier, 18), composer);
-                    Components.StatusLine(((BridgeUiState) stateHolder.getValue()).status, composer, 0);
+                    Components.StatusLine(((UiState) stateHolder.getValue()).status, composer, 0);
                     composer.p(true);
                     return unit;
                 }

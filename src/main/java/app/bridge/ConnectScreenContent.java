@@ -23,7 +23,7 @@ import y.n0_2;
  */
 public final class ConnectScreenContent implements x7.e_2 {
     public final x7.a_2 onPrimary;
-    public final BridgeUiState state;
+    public final UiState state;
     public final x7.a_2 onSecondary;
     public final x7.a_2 onTertiary;
     public final String message;
@@ -31,7 +31,7 @@ public final class ConnectScreenContent implements x7.e_2 {
     public final x7.a_2 onCancel;
     public final x7.c_2 onRetry;
 
-    public ConnectScreenContent(x7.a_2 onPrimary, BridgeUiState state, x7.a_2 onSecondary, x7.a_2 onTertiary, String message, x7.c_2 onAction, x7.a_2 onCancel, x7.c_2 onRetry) {
+    public ConnectScreenContent(x7.a_2 onPrimary, UiState state, x7.a_2 onSecondary, x7.a_2 onTertiary, String message, x7.c_2 onAction, x7.a_2 onCancel, x7.c_2 onRetry) {
         this.onPrimary = onPrimary;
         this.state = state;
         this.onSecondary = onSecondary;
@@ -103,7 +103,7 @@ public final class ConnectScreenContent implements x7.e_2 {
             float cornerRadius = 14;
             d0.d_2 searchShape = d0.e_2.b(cornerRadius);
             float borderWidth = 1;
-            BridgeUiState state = this.state;
+            UiState state = this.state;
             long borderColor;
             // Accent border while busy. Otherwise the muted color, passed through q1.r_2.b with
             // 0.4F, the same as the second button.
@@ -113,7 +113,7 @@ public final class ConnectScreenContent implements x7.e_2 {
                 borderColor = q1.r_2.b(0.4F, AppColors.muted);
             }
             t.t_2 searchBorder = t.l_2.a(borderWidth, borderColor);
-            // ComposeContentLambda kind 1 requires a BridgeUiState as owner, so it switches
+            // ComposeContentLambda kind 1 requires a UiState as owner, so it switches
             // between stop and search with busy.
             d1.h_2 searchContent = d1.n_2.c(-2036453192, new ComposeContentLambda(1, state), composer);
             f1_2.f(onSecondary, searchButtonModifier, false, searchShape, null, searchBorder, null, searchContent, composer, 805306368, 436);
@@ -164,7 +164,7 @@ public final class ConnectScreenContent implements x7.e_2 {
             d1.h_2 connectContent = ConnectScreenContentKt.primaryButtonLabel;
             f1_2.b(onPrimary, connectModifier, false, connectShape, connectColors, null, null, null, connectContent, composer, 805306416, 484);
             // The discovered list is shown only while it has entries
-            q.j_2.b(!state.services.isEmpty(), null, null, null, null, d1.n_2.c(-1792029706, new VisibleContentLambda(state, onRetry), composer), composer, 1572870);
+            q.j_2.b(!state.discovered.isEmpty(), null, null, null, null, d1.n_2.c(-1792029706, new VisibleContentLambda(state, onRetry), composer), composer, 1572870);
             composer.p(true);
         }
         return k7.m_2.a;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import com.millo.bridgephone2pc.MainActivity;
 
@@ -29,7 +29,7 @@ public final class MainActivityAction implements x7.a_2 {
         Object target = this.target;
         switch (id) {
             case 0:
-                return (t0_2) ((MainActivity) target).z.getValue();
+                return (ViewModelStore) ((MainActivity) target).z.getValue();
             case 1:
                 return ((MainActivity) target).c();
             case 2:

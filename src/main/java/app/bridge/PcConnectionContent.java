@@ -1,8 +1,8 @@
 package app.bridge;
 
-import app.components.Components;
+import app.ui.Components;
 import discovery.ActiveUpload;
-import app.model.PcDevice;
+import app.transfer.ReceivedFile;
 import app.theme.AppColors;
 
 import b5.x0_2;
@@ -28,9 +28,9 @@ public final class PcConnectionContent implements x7.e_2 {
     public final boolean enabled;
     public final int port;
     public final ActiveUpload progress;
-    public final List<PcDevice> devices;
+    public final List<ReceivedFile> devices;
 
-    public PcConnectionContent(boolean enabled, int port, ActiveUpload activeUpload, List<PcDevice> list) {
+    public PcConnectionContent(boolean enabled, int port, ActiveUpload activeUpload, List<ReceivedFile> list) {
         this.enabled = enabled;
         this.port = port;
         this.progress = activeUpload;
@@ -113,7 +113,7 @@ public final class PcConnectionContent implements x7.e_2 {
                 imageVector = builder.b();
                 q0.b_2.a_3 = imageVector;
             }
-            Components.sectionHeader("Primește de pe PC", imageVector, composer, 6);
+            Components.SectionTitle("Primește de pe PC", imageVector, composer, 6);
             boolean enabled = this.enabled;
             Components.statusBadge(enabled ? "Activ" : "Oprit", enabled, composer, 0);
             // This closes only the row; the column stays open until the last p(true).
@@ -133,11 +133,11 @@ public final class PcConnectionContent implements x7.e_2 {
                 long totalBytes = activeUpload.totalBytes;
                 // The fraction is 0 when totalBytes is zero or negative, which avoids dividing by
                 // zero. For example, 512 of 2048 bytes gives 0.25.
-                float fraction = totalBytes > 0L ? (float) activeUpload.bytesDone / totalBytes : 0.0f;
-                Components.transferProgress(activeUpload.fileName, fraction, composer, 0);
+                float fraction = totalBytes > 0L ? (float) activeUpload.bytesReceived / totalBytes : 0.0f;
+                ui.MainScreenKt.ProgressText(activeUpload.name, fraction, composer, 0);
             }
             composer.p(false);
-            List<PcDevice> list = this.devices;
+            List<ReceivedFile> list = this.devices;
             // The list shows only when devices is non-empty. It is handed to PcDeviceListLambda
             // kind 0, which draws at most four rows.
             q.j_2.b(!list.isEmpty(), null, null, null, null, d1.n_2.c(-1633932148, new PcDeviceListLambda(0, list), composer), composer, 1572870);

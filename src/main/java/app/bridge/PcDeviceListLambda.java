@@ -1,7 +1,7 @@
 package app.bridge;
 
-import app.components.Components;
-import app.model.PcDevice;
+import app.ui.Components;
+import app.transfer.ReceivedFile;
 import app.theme.AppColors;
 
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class PcDeviceListLambda implements x7.f_2 {
                 // Only the first four devices are shown.
                 Iterator it = l7.l_2.D0(this.devices, 4).iterator();
                 while (it.hasNext()) {
-                    Components.deviceRow((PcDevice) it.next(), composer, 0);
+                    Components.deviceRow((ReceivedFile) it.next(), composer, 0);
                 }
                 composer.p(false);
                 // This closes the column opened by Z(), after the loop group has already been
@@ -96,10 +96,10 @@ public final class PcDeviceListLambda implements x7.f_2 {
                 listComposer.W(706154816);
                 List list = this.devices;
                 // Here elements are cast to FileItem, while kind 0 casts the same field to
-                // PcDevice. The list passed in must hold the type that matches kind.
-                for (FileItem fileItem : (List<FileItem>) l7.l_2.D0(list, 4)) {
+                // ReceivedFile. The list passed in must hold the type that matches kind.
+                for (SelectedFile fileItem : (List<SelectedFile>) l7.l_2.D0(list, 4)) {
                     String str = fileItem.name;
-                    String str2 = fileItem.detail;
+                    String str2 = fileItem.sizeText;
                     // The detail is appended in parentheses only when g8.d_2.v0 returns false for
                     // it. For example, name "a.txt" with detail "2 MB" gives "- a.txt (2 MB)".
                     String string = "- " + str + (!g8.d_2.v0(str2) ? " (" + str2 + ")" : "");

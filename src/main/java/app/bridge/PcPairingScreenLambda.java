@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.components.Components;
+import app.ui.Components;
 import app.theme.AppTheme;
 
 import com.millo.bridgephone2pc.MainActivity;

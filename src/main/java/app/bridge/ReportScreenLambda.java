@@ -51,8 +51,8 @@ public final class ReportScreenLambda implements x7.e_2 {
                composer.R();
             } else {
                x7.a_2 action = (x7.a_2)arg;
-               d1.h_2 content = ComposableSingletons$ReportScreenKt.lambda$278955651;
-               f1_2.g(action, null, false, null, null, null, composer, 805306368);
+               d1.h_2 content = ComposableSingletons.cancelTextButton;
+               f1_2.g(action, null, false, null, null, content, composer, 805306368);
             }
             return unit;
          }
@@ -84,7 +84,7 @@ public final class ReportScreenLambda implements x7.e_2 {
                v0.q_2.p(composer, keyHash, j2.e_2.f);
                v0.q_2.t(composer, j2.e_2.g);
                v0.q_2.x(materialized, composer, j2.e_2.c);
-               z8.l_2.m("Activitate recentă", q0.d_2.r(), composer, 6);
+               app.ui.Components.SectionTitle("Activitate recentă", q0.d_2.r(), composer, 6);
                y.b_2.c(n0_2.b(modifier, 10), composer);
                composer.W(-2109065350);
                Iterator iterator = l7.l_2.D0(entries, 5).iterator();

@@ -10,11 +10,11 @@ public final class ScreenContent implements x7.e_2 {
     public final x7.c_2 onConnect;
     public final x7.c_2 onSelect;
     public final x7.a_2 onRefresh;
-    public final BridgeUiState state;
+    public final UiState state;
     public final x7.a_2 onSettings;
     public final String label;
 
-    public ScreenContent(BridgeUiState state, String label, x7.c_2 onConnect, x7.a_2 onDisconnect, x7.a_2 onRefresh, x7.a_2 onSettings, x7.c_2 onSelect, x7.a_2 onClose, int flags) {
+    public ScreenContent(UiState state, String label, x7.c_2 onConnect, x7.a_2 onDisconnect, x7.a_2 onRefresh, x7.a_2 onSettings, x7.c_2 onSelect, x7.a_2 onClose, int flags) {
         this.state = state;
         this.label = label;
         this.onConnect = onConnect;
@@ -30,7 +30,7 @@ public final class ScreenContent implements x7.e_2 {
         v0.p_2 composer = (v0.p_2) obj;
         // The change flags come from z(1) on every call. The incoming obj2 is never read.
         int changedFlags = v0.q_2.z(1);
-        z8.l_2.c(this.state, this.label, this.onConnect, this.onDisconnect, this.onRefresh, this.onSettings, this.onSelect, this.onClose, composer, changedFlags);
+        ui.MainScreenKt.ConnectSection(this.state, this.label, this.onConnect, this.onDisconnect, this.onRefresh, this.onSettings, this.onSelect, this.onClose, composer, changedFlags);
         return k7.m_2.a;
     }
 }

@@ -128,7 +128,7 @@ public final class UploadScreen implements x7.e_2 {
                 cloudIcon = builder.b();
                 q0.c_2.i = cloudIcon;
             }
-            z8.l_2.m("Trimite către PC", cloudIcon, composer, 6);
+            app.ui.Components.SectionTitle("Trimite către PC", cloudIcon, composer, 6);
             j1.m_2 modifier = j1.m_2.a;
             y.b_2.c(n0_2.b(modifier, 14), composer);
             w1.f_2 statusIcon;
@@ -230,13 +230,13 @@ public final class UploadScreen implements x7.e_2 {
             composer.p(false);
             // The file list area is driven by hasFiles and gets the same list instance that was
             // tested for emptiness.
-            q.j_2.b(hasFiles, null, null, null, null, d1.n_2.c(-175821492, new FileListContent(1, list), composer), composer, 1572870);
+            q.j_2.b(hasFiles, null, null, null, null, d1.n_2.c(-175821492, new PcDeviceListLambda(1, list), composer), composer, 1572870);
             y.b_2.c(n0_2.b(modifier, 18), composer);
             // While sending, the button row is replaced by a progress display fed with
             // this.progress. The cancel and send buttons exist only when not sending.
             if (this.sending) {
                 composer.W(-1710632458);
-                z8.l_2.i("Se trimite...", this.progress, composer, 6);
+                ui.MainScreenKt.ProgressText("Se trimite...", this.progress, composer, 6);
                 composer.p(false);
             } else {
                 composer.W(-1710496368);
@@ -270,14 +270,14 @@ public final class UploadScreen implements x7.e_2 {
                 d0.d_2 firstShape = d0.e_2.a();
                 y.f0_2 contentPadding = s0.l_2.a;
                 s0.k_2 buttonColors = s0.l_2.a(j7.a_2.a, j7.a_2.f, j7.a_2.d, composer, 8);
-                d1.h_2 cancelContent = UploadButtonLabels.cancelLabel;
+                d1.h_2 cancelContent = ComposableSingletons.cancelOutlinedButton;
                 // hasFiles goes to both buttons, so their state follows whether any file is
                 // picked.
                 f1_2.b(this.onCancel, firstButtonModifier, hasFiles, firstShape, buttonColors, null, null, null, cancelContent, composer, 805306368, 480);
                 j1.p_2 secondButtonModifier = n0_2.b(modifier, buttonHeight);
                 d0.d_2 secondShape = d0.e_2.a();
                 t.t_2 border = t.l_2.a(1, q1.r_2.b(0.5f, j7.a_2.g));
-                d1.h_2 sendContent = UploadButtonLabels.sendLabel;
+                d1.h_2 sendContent = ComposableSingletons.sendButton;
                 f1_2.f(this.onSend, secondButtonModifier, hasFiles, secondShape, null, border, null, sendContent, composer, 806879280, 432);
                 // p(true) pairs with the row's Z() and p(false) with W(-1710496368). The counts
                 // must stay matched with the opens above.

@@ -8,10 +8,10 @@ import y.n0_2;
  * Column shown inside AnimatedVisibility: a spacer, then the service list.
  */
 public final class VisibleContentLambda implements x7.f_2 {
-    public final BridgeUiState state;
+    public final UiState state;
     public final x7.c_2 onSelect;
 
-    public VisibleContentLambda(BridgeUiState state, x7.c_2 onSelect) {
+    public VisibleContentLambda(UiState state, x7.c_2 onSelect) {
         this.state = state;
         this.onSelect = onSelect;
     }
@@ -46,7 +46,7 @@ public final class VisibleContentLambda implements x7.f_2 {
         y.b_2.c(n0_2.b(modifier, spacing), composer);
         y.e_2 arrangement = y.h_2.g(spacing);
         composer.W(1735549607);
-        BridgeUiState state = this.state;
+        UiState state = this.state;
         // The list builder is recreated when either state or onSelect changes. Otherwise the
         // remembered one is reused.
         boolean changed = composer.h(state);
