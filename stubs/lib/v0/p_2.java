@@ -4,10 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/**
- * Stand-in for Compose's Composer. It never skips and records what a composition emits as a tree
- * of {@link Node}s (texts, icons, buttons, text fields, cards, dialogs, clickable layouts).
- */
+/** Stand-in for Compose's Composer: never skips, and records what a composition emits as a tree of Nodes. */
 public class p_2 {
     /** One recorded element; layout nodes ("Layout") only group their children. */
     public static final class Node {
@@ -123,6 +120,7 @@ public class p_2 {
     public Node root = new Node("Screen", null);
     public Runnable onInvalidate;
     public final HashMap<Object, Object> locals = new HashMap<>();
+    public final List<x7.a_2> disposers = new ArrayList<>();
     private final List<Node> stack = new ArrayList<>();
     private final List<Object> slots = new ArrayList<>();
     private int slot;
@@ -133,6 +131,14 @@ public class p_2 {
         stack.clear();
         stack.add(root);
         slot = 0;
+    }
+
+    /** Ends the effects that the composition started. */
+    public void dispose() {
+        for (x7.a_2 onDispose : disposers) {
+            onDispose.a();
+        }
+        disposers.clear();
     }
 
     /** Asks the host to compose again. */

@@ -1,16 +1,30 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.os.Looper;
+
+import app.bridge.BridgeViewModel;
 
 import com.millo.bridgephone2pc.MainActivity;
 
-import java.util.List;
+import host.DocumentsStandIn;
+import host.PcStandIn;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -18,25 +32,54 @@ import org.robolectric.android.controller.ActivityController;
 
 import v0.p_2.Node;
 
-/** Issue 7: the app starts from MainActivity and shows its four cards. */
+/** The app starts from MainActivity, shows its four cards, and its controls run their jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
     @Test
-    public void startShowsTheFourCardsAndTheCardOpensThePicker() {
+    public void theScreenFindsAPcAndSendsItThePickedFiles() throws Exception {
+        File phoneFiles = folder.newFolder("phone");
+        Files.write(new File(phoneFiles, "nota.txt").toPath(), "salut".getBytes());
+        DocumentsStandIn docs = DocumentsStandIn.install(phoneFiles);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        Node screen = activity.composer.root;
+        BridgeViewModel vm = (BridgeViewModel) activity.viewModel.getValue();
+        try (PcStandIn pc = new PcStandIn(folder.newFolder("pc"), "pc-1", "Birou")) {
+            List<Node> cards = activity.composer.root.all("Card");
+            assertEquals(activity.composer.root.dump(), 4, cards.size());
+            assertTrue(cards.get(0).label().contains("Scan QR"));
+            assertTrue(cards.get(1).label().contains("Trimite către PC"));
+            assertTrue(cards.get(2).label().contains("Primește de pe PC"));
+            assertTrue(cards.get(3).label().contains("Activitate recentă"));
 
-        List<Node> cards = screen.all("Card");
-        assertEquals(screen.dump(), 4, cards.size());
-        assertTrue(cards.get(0).find("Caută PC").enabled);
-        assertTrue(cards.get(0).label().contains("Scan QR"));
-        assertTrue(cards.get(1).label().contains("Trimite către PC"));
-        assertTrue(cards.get(2).label().contains("Primește de pe PC"));
-        assertTrue(cards.get(3).label().contains("Activitate recentă"));
+            activity.composer.root.find("Caută PC").click();
+            pc.announce(activity);
+            idleUntil(() -> activity.composer.root.label().contains("Birou"));
+            activity.composer.root.find("Birou").click();
+            assertEquals(pc.url(), vm.uiState.getValue().baseUrl);
 
-        screen.find("Atinge pentru a alege fișierele").click();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivity().getAction());
-        controller.pause().stop().destroy();
+            activity.composer.root.find("Atinge pentru a alege fișierele").click();
+            Intent picker = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+            Intent picked = new Intent();
+            picked.setClipData(ClipData.newRawUri("", docs.uriFor("nota.txt")));
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked);
+            idleUntil(() -> activity.composer.root.label().contains("nota.txt"));
+
+            activity.composer.root.find("TRIMITE").click();
+            idleUntil(() -> vm.uiState.getValue().selectedFiles.isEmpty() && !vm.uiState.getValue().busy);
+            assertArrayEquals("salut".getBytes(), Files.readAllBytes(new File(folder.getRoot(), "pc/nota.txt").toPath()));
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 }

@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     } else {
                         // busy picks the icon, its tint and the label together, so all three
                         // always agree.
-                        boolean busy = state.busy;
+                        boolean busy = state.discoveryRunning;
                         w1.f_2 icon;
                         if (busy) {
                             // Lazily built and cached "Rounded.Stop" icon

@@ -105,16 +105,16 @@ public final class ConnectScreenContent implements x7.e_2 {
             float borderWidth = 1;
             UiState state = this.state;
             long borderColor;
-            // Accent border while busy. Otherwise the muted color, passed through q1.r_2.b with
+            // Accent border while discovery runs. Otherwise the muted color, passed through q1.r_2.b with
             // 0.4F, the same as the second button.
-            if (state.busy) {
+            if (state.discoveryRunning) {
                 borderColor = AppColors.accent;
             } else {
                 borderColor = q1.r_2.b(0.4F, AppColors.muted);
             }
             t.t_2 searchBorder = t.l_2.a(borderWidth, borderColor);
             // ComposeContentLambda kind 1 requires a UiState as owner, so it switches
-            // between stop and search with busy.
+            // between stop and search with discoveryRunning.
             d1.h_2 searchContent = d1.n_2.c(-2036453192, new ComposeContentLambda(1, state), composer);
             f1_2.f(onSecondary, searchButtonModifier, false, searchShape, null, searchBorder, null, searchContent, composer, 805306368, 436);
             j1.p_2 secondButtonModifier = n0_2.b(l0_2.a(), buttonHeight);

@@ -76,6 +76,7 @@ public final class Components {
         t0_2<Object> stateHolder = remember(composer, () -> new t0_2<Object>(null));
         t0_2<String> address = remember(composer, () -> editable(composer));
         t0_2<String> code = remember(composer, () -> editable(composer));
+        v0.c0_2.a(vm, new ConnectionEventHandler(vm, 0), composer, 0);
         stateHolder.setValue(vm.uiState.getValue());
         UiState state = (UiState) stateHolder.getValue();
         MainActivity host = (MainActivity) composer.j(k2.l0_2.b);

@@ -137,6 +137,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     @Override
     protected void onDestroy() {
         CoroutineScopeKt.cancel(scope, null);
+        composer.dispose();
         if (!isChangingConfigurations()) {
             getViewModelStore().clear();
         }
