@@ -2,20 +2,11 @@ package io;
 
 import java.io.Closeable;
 
-/** Stand-in for Kotlin's closeFinally: closes, adding a close failure to the pending one. */
+/** Stand-in for Kotlin's closeFinally; the same as q0.b_2.d, which it hands on to. */
 public final class Closeables {
     private Closeables() {}
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            if (cause != null) {
-                cause.addSuppressed(closeError);
-            }
-        }
+        q0.b_2.d(closeable, cause);
     }
 }
