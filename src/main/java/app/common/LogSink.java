@@ -2,27 +2,19 @@ package app.common;
 
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The discovery log: NSD start, stop and resolve messages. invoke, add and the one-argument
- * callback e all append a line; the last capacity lines are kept and each goes to logcat.
+ * The discovery log: NSD start, stop and resolve messages go to logcat. invoke, add and the
+ * one-argument callback e all append a line.
  */
 public final class LogSink implements x7.c_2 {
-    public final int capacity;
-    public final List<String> lines = new ArrayList<>();
+    public final int kind;
 
-    public LogSink(int capacity) {
-        this.capacity = capacity;
+    public LogSink(int kind) {
+        this.kind = kind;
     }
 
-    public synchronized void add(String message) {
+    public void add(String message) {
         Log.i("NSD", message);
-        lines.add(message);
-        if (lines.size() > capacity) {
-            lines.remove(0);
-        }
     }
 
     public void invoke(String message) {

@@ -18,9 +18,6 @@ public final class StatusPublisher {
     }
 
     public void J(int port, String id, String name, ConnectionEventHandler onStatus) {
-        if (registrationListener != null) {
-            return;
-        }
         NsdServiceInfo info = new NsdServiceInfo();
         info.setServiceName(name);
         info.setServiceType("_pctransferphone._tcp.");
