@@ -15,7 +15,8 @@ import java.util.List;
 public final class MainScreenKt {
     private MainScreenKt() {}
 
-    private static void card(x7.e_2 body, v0.p_2 composer) {
+    /** A card around body. */
+    public static void card(x7.e_2 body, v0.p_2 composer) {
         s0.e0_2.a(j1.m_2.a, d1.n_2.c(0, new app.bridge.ComposeContentLambda(0, d1.n_2.c(1, body, composer)), composer), composer, 0);
     }
 

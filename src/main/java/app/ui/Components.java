@@ -105,7 +105,7 @@ public final class Components {
         }
         MainScreenKt.ScreenActions(state.selectedFiles, state.fileName, state.fileSize, state.busy, state.progress, new ScanOptionsSetup(host.picker, 0), action(new BridgeAction(vm, 1)), action(new BridgeAction(vm, 0)), composer, 0);
         MainScreenKt.ReceiverSection(state.receiverRunning, state.receiverPort, state.receiveProgress, state.receivedFromPc, composer, 0);
-        s0.e0_2.a(j1.m_2.a, d1.n_2.c(5, new ComposeContentLambda(0, d1.n_2.c(6, new ReportScreenLambda(1, state.events), composer)), composer), composer, 0);
+        MainScreenKt.card(new ReportScreenLambda(1, state.events), composer);
     }
 
     /** The status line. */

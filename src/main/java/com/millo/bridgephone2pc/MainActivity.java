@@ -3,10 +3,8 @@ package com.millo.bridgephone2pc;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.OpenableColumns;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -18,6 +16,8 @@ import app.bridge.BridgeViewModel;
 import app.bridge.ConnectionEventHandler;
 import app.bridge.MainActivityAction;
 import app.bridge.PcPairingScreenLambda;
+
+import base.UriInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,13 +125,13 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         }
     }
 
+    /** The picked document's display name; without one, addFiles falls back to the Uri's last segment. */
     private String displayName(Uri uri) {
-        try (Cursor cursor = getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
-                return cursor.getString(0);
-            }
-        }
-        return uri.getLastPathSegment();
+        UriInfo info = new UriInfo(28, false);
+        info.context = this;
+        info.uri = uri;
+        String name = info.displayName();
+        return name != null ? name : "";
     }
 
     @Override
