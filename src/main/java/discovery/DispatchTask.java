@@ -1,6 +1,5 @@
 package discovery;
 
-
 public final class DispatchTask implements Runnable {
     public final int kind;
     public final NsdDiscovery owner;

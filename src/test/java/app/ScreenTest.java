@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,7 +62,10 @@ public class ScreenTest {
             assertTrue(cards.get(2).label().contains("Primește de pe PC"));
             assertTrue(cards.get(3).label().contains("Activitate recentă"));
 
-            activity.composer.root.find("Caută PC").click();
+            // The search runs from the start, with no tap: the button offers "Stop".
+            assertTrue(vm.uiState.getValue().discoveryRunning);
+            assertTrue(activity.composer.root.label().contains("Căutare PC pornită..."));
+            assertNotNull(activity.composer.root.find("Stop"));
             pc.announce(activity);
             idleUntil(() -> activity.composer.root.label().contains("Birou"));
             activity.composer.root.find("Birou").click();

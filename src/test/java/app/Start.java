@@ -37,7 +37,6 @@ public class Start {
         BridgeViewModel vm = (BridgeViewModel) activity.viewModel.getValue();
         try (PcStandIn pc = new PcStandIn(Files.createTempDirectory("pc").toFile(), "pc-start", "PC stand-in")) {
             pc.announce(activity);
-            activity.composer.root.find("Caută PC").click();
             long end = System.currentTimeMillis() + (long) (Double.parseDouble(seconds) * 1000);
             for (int i = 0; i < 50 && vm.uiState.getValue().discovered.isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();

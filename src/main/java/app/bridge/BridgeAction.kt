@@ -75,14 +75,14 @@ class BridgeAction(
                                 },
                             )
                         }
-                        // A failure records the file and logs result.message and result.code; the
+                        // A failure records the file and logs result.error and result.detail; the
                         // loop still goes on to the next file.
                         if (result.success) {
                             sent++
                             viewModel.logMessage("Upload reușit: ${result.fileName}")
                         } else {
                             failed += file
-                            viewModel.logMessage("Eroare upload: ${file.name} - ${result.message} (${result.code})")
+                            viewModel.logMessage("Eroare upload: ${file.name} - ${result.error} (${result.detail})")
                         }
                     }
                     // The status names the first file when exactly one was sent, and gives the

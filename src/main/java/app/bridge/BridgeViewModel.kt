@@ -207,7 +207,7 @@ class BridgeViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * The flag is set before the coroutine launches, so a repeat call made before the server
-     * starts still returns early; server.start runs on the IO dispatcher in viewModelScope.
+     * starts still returns early; SetupCoroutine kind 0 runs on the IO dispatcher in viewModelScope.
      */
     fun startReceiver() {
         if (uiState.value.receiverRunning) return

@@ -6,9 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.json.JSONObject;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
+import org.json.JSONObject;
 
 import discovery.ResolvedService;
 import app.transfer.ReceivedFile;
@@ -36,7 +35,9 @@ public final class ConnectionEventHandler implements x7.c_2 {
             case 0:
                 y7.j_2.e((v0.f0_2) obj, "$this$DisposableEffect");
                 bridgeViewModel.startReceiver();
-                // The returned b0.y_2 is the result handed back to the effect.
+                bridgeViewModel.startDiscovery();
+                // startReceiver runs before startDiscovery. The returned b0.y_2 is the result
+                // handed back to the effect.
                 return new b0.y_2(5, bridgeViewModel);
             case 1: {
                 String contents = ((f7.u_2) obj).a;
@@ -59,8 +60,8 @@ public final class ConnectionEventHandler implements x7.c_2 {
                         y7.j_2.b(token);
                         if (token.length() > 0) {
                             MutableStateFlow state = bridgeViewModel.uiState;
-                            // The loop retries with a freshly read value until state.g accepts the
-                            // pair, so each copy is based on the value it replaces.
+                            // The loop retries with a freshly read value until state.compareAndSet accepts
+                            // the pair, so each copy is based on the value it replaces.
                             while (true) {
                                 Object value = state.getValue();
                                 if (state.compareAndSet(value, UiState.copy((UiState) value, null, null, false, 0.0f, null, null, null, null, null, null, null, false, token, false, 0, null, null, 126975))) {
@@ -173,7 +174,7 @@ public final class ConnectionEventHandler implements x7.c_2 {
                 bridgeViewModel.logMessage("Primit de la PC: " + received.name);
                 return unit;
             }
-            // Ids 6 and 7 both take a String and only set the status. Id 7 is the advertiser
+            // Ids 6 and 7 both take a String and only log it. Id 7 is the advertiser
             // callback.
             case 6:
                 bridgeViewModel.logMessage((String) obj);

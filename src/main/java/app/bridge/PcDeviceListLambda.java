@@ -95,7 +95,7 @@ public final class PcDeviceListLambda implements x7.f_2 {
                 v0.q_2.x(listMaterialized, listComposer, j2.e_2.c);
                 listComposer.W(706154816);
                 List list = this.devices;
-                // Here elements are cast to FileItem, while kind 0 casts the same field to
+                // Here elements are cast to SelectedFile, while kind 0 casts the same field to
                 // ReceivedFile. The list passed in must hold the type that matches kind.
                 for (SelectedFile fileItem : (List<SelectedFile>) l7.l_2.D0(list, 4)) {
                     String str = fileItem.name;

@@ -1,8 +1,8 @@
 package app.bridge;
 
 /**
- * Forwards the captured state, label and callbacks to z8.l_2.c. The flags constructor argument is
- * not stored.
+ * Forwards the captured state, label and callbacks to MainScreenKt.ConnectSection. The flags
+ * constructor argument is not stored.
  */
 public final class ScreenContent implements x7.e_2 {
     public final x7.a_2 onClose;

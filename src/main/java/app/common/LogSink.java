@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * The discovery log: NSD start, stop and resolve messages go to logcat. invoke, add and the
- * one-argument callback e all append a line.
+ * one-argument callback e all write a line there.
  */
 public final class LogSink implements x7.c_2 {
     public final int kind;

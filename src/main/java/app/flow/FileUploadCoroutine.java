@@ -3,18 +3,16 @@ package app.flow;
 import android.content.Context;
 import android.net.Uri;
 
-
-import app.common.FileUploader;
 import base.LabelAction;
 import base.UriInfo;
 
 import app.bridge.ConnectionEventHandler;
+import app.common.FileUploader;
 
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import core.Function;
-import kotlin.Unit;
 
 import coroutines.CoroutineLambda;
 
