@@ -1,5 +1,6 @@
 package app;
 
+import static app.bridge.SupportKt.idleUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
-import android.os.Looper;
 
 import app.bridge.BridgeViewModel;
 
@@ -21,7 +21,6 @@ import host.PcStandIn;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,14 +36,6 @@ import v0.p_2.Node;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     @Test
     public void theScreenFindsAPcAndSendsItThePickedFiles() throws Exception {
@@ -67,7 +58,7 @@ public class ScreenTest {
             assertTrue(activity.composer.root.label().contains("Căutare PC pornită..."));
             assertNotNull(activity.composer.root.find("Stop"));
             pc.announce(activity);
-            idleUntil(() -> activity.composer.root.label().contains("Birou"));
+            idleUntil("the PC", () -> activity.composer.root.label().contains("Birou"));
             activity.composer.root.find("Birou").click();
             assertEquals(pc.url(), vm.uiState.getValue().baseUrl);
 
@@ -77,10 +68,10 @@ public class ScreenTest {
             Intent picked = new Intent();
             picked.setClipData(ClipData.newRawUri("", docs.uriFor("nota.txt")));
             shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked);
-            idleUntil(() -> activity.composer.root.label().contains("nota.txt"));
+            idleUntil("the picked file", () -> activity.composer.root.label().contains("nota.txt"));
 
             activity.composer.root.find("TRIMITE").click();
-            idleUntil(() -> vm.uiState.getValue().selectedFiles.isEmpty() && !vm.uiState.getValue().busy);
+            idleUntil("the upload", () -> vm.uiState.getValue().selectedFiles.isEmpty() && !vm.uiState.getValue().busy);
             assertArrayEquals("salut".getBytes(), Files.readAllBytes(new File(folder.getRoot(), "pc/nota.txt").toPath()));
         } finally {
             controller.pause().stop().destroy();
