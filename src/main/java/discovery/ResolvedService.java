@@ -42,9 +42,10 @@ public final class ResolvedService {
 
     @Override
     public final int hashCode() {
-        // name is dereferenced here, so hashCode needs a non-null name. A null id hashes as 0.
+        // A null name or id hashes as 0, as equals accepts null for both.
         int baseUrlHC = hashing.HashUtil.hashString(hashing.HashUtil.hashInt(port,
-                hashing.HashUtil.hashString(name.hashCode() * 31, 31, host), 31), 31, baseUrl);
+                hashing.HashUtil.hashString((name == null ? 0 : name.hashCode()) * 31, 31, host), 31),
+                31, baseUrl);
         String i = this.id;
         int hash2 = i == null ? 0 : i.hashCode();
         return Long.hashCode(this.lastSeen) + ((baseUrlHC + hash2) * 31);

@@ -77,4 +77,22 @@ public class ScreenTest {
             controller.pause().stop().destroy();
         }
     }
+
+    @Test
+    public void thePairingDialogCancelsFromItsLabelledButton() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        BridgeViewModel vm = (BridgeViewModel) activity.viewModel.getValue();
+        try {
+            activity.composer.root.find("Scan QR").click();
+            Intent scan = shadowOf(activity).getNextStartedActivity();
+            shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "{\"t\":\"tok-1\"}"));
+            idleUntil("the pairing dialog", () -> !activity.composer.root.all("Dialog").isEmpty());
+            activity.composer.root.all("Dialog").get(0).find("ANULEAZĂ").click();
+            assertEquals("", vm.uiState.getValue().pairToken);
+            idleUntil("the dialog to close", () -> activity.composer.root.all("Dialog").isEmpty());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
 }

@@ -170,7 +170,7 @@ class BridgeViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * discoveryRunning is set before anything starts, so a second call returns early. The browse
      * starts only when no listener is attached. A start failure is logged to the separate LogSink
-     * and followed by discovery.stop(). The start message is logged in every case.
+     * and followed by discovery.stop() and a cleared discoveryRunning, with no start message.
      */
     fun startDiscovery() {
         if (uiState.value.discoveryRunning) return
@@ -187,6 +187,8 @@ class BridgeViewModel(app: Application) : AndroidViewModel(app) {
             } catch (e: Throwable) {
                 logger.add("NSD: excepție start: " + (e.message ?: e.javaClass.simpleName))
                 discovery.stop()
+                uiState.update { st -> st.copy(discoveryRunning = false) }
+                return
             }
         }
         logMessage("Căutare PC pornită...")

@@ -642,6 +642,7 @@ public final class TaggedHolder {
             copied = copyStream(inputStream, fileOutputStream, size, progressListener);
         } catch (Throwable error) {
             q0.b_2.d(fileOutputStream, error);
+            target.delete();
             throw error;
         }
         fileOutputStream.close();

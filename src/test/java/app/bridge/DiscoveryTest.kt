@@ -69,4 +69,10 @@ class DiscoveryTest {
         assertTrue(resolved.isEmpty())
         assertTrue(nsd.resolvedServices.isEmpty())
     }
+
+    @Test
+    fun aServiceWithoutANameCanBeKeptInASet() {
+        val service = ResolvedService(null, "127.0.0.1", 1, "http://127.0.0.1:1", null, 0)
+        assertTrue(service in hashSetOf(service))
+    }
 }
