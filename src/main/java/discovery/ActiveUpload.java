@@ -1,5 +1,7 @@
 package discovery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveUpload {
     public final String name;
     public final long bytesReceived;
@@ -23,7 +25,7 @@ public final class ActiveUpload {
             return false;
         }
         ActiveUpload otherU = (ActiveUpload) obj;
-        return checks.NullChecks.areEqual(this.name, otherU.name)
+        return Intrinsics.areEqual(this.name, otherU.name)
                 && this.bytesReceived == otherU.bytesReceived
                 && this.totalBytes == otherU.totalBytes;
     }

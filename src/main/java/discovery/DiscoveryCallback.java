@@ -15,6 +15,7 @@ import app.common.LogSink;
 import app.bridge.ConnectionEventHandler;
 
 import util.SortComparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoveryCallback implements NsdManager.DiscoveryListener {
     public final LogSink status;
@@ -29,23 +30,23 @@ public final class DiscoveryCallback implements NsdManager.DiscoveryListener {
 
     @Override
     public final void onDiscoveryStarted(String serviceType) {
-        checks.NullChecks.checkNotNullParam(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         String msg = "NSD: scan pornit (" + serviceType + ")";
         this.status.invoke(msg);
     }
 
     @Override
     public final void onDiscoveryStopped(String serviceType) {
-        checks.NullChecks.checkNotNullParam(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         this.status.invoke("NSD: scan oprit");
     }
 
     @Override
     public final void onServiceFound(NsdServiceInfo serviceInfo) {
-        checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         String serviceType = serviceInfo.getServiceType();
         // Only this exact type, including its trailing dot, is queued; others are ignored.
-        if (checks.NullChecks.areEqual(serviceType, "_pctransferbridge._tcp.")) {
+        if (Intrinsics.areEqual(serviceType, "_pctransferbridge._tcp.")) {
             // The service is queued before the flag is tested, so a chain that is already running
             // picks it up.
             NsdDiscovery nsdDiscovery = this.scanner;
@@ -59,14 +60,14 @@ public final class DiscoveryCallback implements NsdManager.DiscoveryListener {
 
     @Override
     public final void onServiceLost(NsdServiceInfo serviceInfo) {
-        checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         // Same key as the resolver uses. A service lost before it resolved is not in the map.
         String key = serviceInfo.getServiceName() + "|" + serviceInfo.getServiceType();
         NsdDiscovery nsdDiscovery = this.scanner;
         // The listener is told only when an entry was actually removed.
         if (((ResolvedService) ((ConcurrentHashMap) nsdDiscovery.resolvedServices).remove(key)) != null) {
             Collection values = ((ConcurrentHashMap) nsdDiscovery.resolvedServices).values();
-            checks.NullChecks.checkNotNullValue(values, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             Iterable list = collections.CollectionOps.toList(values);
             SortComparator comparator = new SortComparator(2);
             List sortedList = collections.CollectionOps.sortedWith(list, comparator);
@@ -76,7 +77,7 @@ public final class DiscoveryCallback implements NsdManager.DiscoveryListener {
 
     @Override
     public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
-        checks.NullChecks.checkNotNullParam(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         String msg = "NSD: start fail (" + errorCode + ")";
         this.status.invoke(msg);
         // After a failed start or stop, the scanner is reset.
@@ -85,7 +86,7 @@ public final class DiscoveryCallback implements NsdManager.DiscoveryListener {
 
     @Override
     public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
-        checks.NullChecks.checkNotNullParam(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         String msg = "NSD: stop fail (" + errorCode + ")";
         this.status.invoke(msg);
         this.scanner.reset();

@@ -1,5 +1,7 @@
 package discovery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairResult {
     public final boolean ok;
     public final int code;
@@ -11,7 +13,7 @@ public final class PairResult {
      * parameters.
      */
     public PairResult(int code, String message, String baseUrl, boolean ok) {
-        checks.NullChecks.checkNotNullParam(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.ok = ok;
         this.code = code;
         this.message = message;
@@ -29,8 +31,8 @@ public final class PairResult {
         PairResult result = (PairResult) obj;
         return this.ok == result.ok
                 && this.code == result.code
-                && checks.NullChecks.areEqual(this.message, result.message)
-                && checks.NullChecks.areEqual(this.baseUrl, result.baseUrl);
+                && Intrinsics.areEqual(this.message, result.message)
+                && Intrinsics.areEqual(this.baseUrl, result.baseUrl);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.net.nsd.NsdServiceInfo;
 import app.common.StatusPublisher;
 
 import app.bridge.ConnectionEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationCallback implements NsdManager.RegistrationListener {
     public final ConnectionEventHandler listener;
@@ -18,7 +19,7 @@ public final class RegistrationCallback implements NsdManager.RegistrationListen
 
     @Override
     public final void onRegistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
-        checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         String msg = "Publicare telefon e\u0219uat\u0103: " + errorCode;
         this.listener.e(msg);
         // Only a failed registration clears the stored registration; other events are just
@@ -28,20 +29,20 @@ public final class RegistrationCallback implements NsdManager.RegistrationListen
 
     @Override
     public final void onServiceRegistered(NsdServiceInfo serviceInfo) {
-        checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         String msg = "Telefon publicat \u00een re\u021bea: " + serviceInfo.getServiceName();
         this.listener.e(msg);
     }
 
     @Override
     public final void onServiceUnregistered(NsdServiceInfo serviceInfo) {
-        checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         this.listener.e("Publicare telefon oprit\u0103");
     }
 
     @Override
     public final void onUnregistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
-        checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         String msg = "Oprire publicare e\u0219uat\u0103: " + errorCode;
         this.listener.e(msg);
     }

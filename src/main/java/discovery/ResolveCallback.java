@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import util.SortComparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every outcome posts a DispatchTask, so the resolve chain moves on to the next queued service
@@ -28,7 +29,7 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
 
     @Override
     public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
-        checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         String msg = "NSD: resolve fail (" + serviceInfo.getServiceName() + ") (" + errorCode + ")";
         x7.c_2 logger = this.callback;
         logger.e(msg);
@@ -41,7 +42,7 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
     @Override
     public final void onServiceResolved(NsdServiceInfo serviceInfo) {
         Object obj;
-        checks.NullChecks.checkNotNullParam(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         String inetAddrNullStr = null;
         // A failing getHost is treated like a missing address.
         try {
@@ -79,7 +80,7 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
             ResolvedService service = new ResolvedService(serviceName, inetAddrNullStr, port, baseUrl, (String) obj, System.currentTimeMillis());
             ((ConcurrentHashMap) owner.resolvedServices).put(key, service);
             Collection values = ((ConcurrentHashMap) owner.resolvedServices).values();
-            checks.NullChecks.checkNotNullValue(values, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             // A sorted snapshot of all resolved services is published before the next resolve is
             // scheduled.
             Iterable list = collections.CollectionOps.toList(values);

@@ -1,5 +1,7 @@
 package discovery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolvedService {
     public final String name;
     public final String host;
@@ -12,8 +14,8 @@ public final class ResolvedService {
      * Host and baseUrl must be non-null.
      */
     public ResolvedService(String name, String host, int port, String baseUrl, String id, long lastSeen) {
-        checks.NullChecks.checkNotNullParam(host, "host");
-        checks.NullChecks.checkNotNullParam(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.name = name;
         this.host = host;
         this.port = port;
@@ -32,11 +34,11 @@ public final class ResolvedService {
         }
         ResolvedService otherObj = (ResolvedService) obj;
         // lastSeen is part of equality, so the same endpoint seen at different times is unequal.
-        return checks.NullChecks.areEqual(this.name, otherObj.name)
-                && checks.NullChecks.areEqual(this.host, otherObj.host)
+        return Intrinsics.areEqual(this.name, otherObj.name)
+                && Intrinsics.areEqual(this.host, otherObj.host)
                 && this.port == otherObj.port
-                && checks.NullChecks.areEqual(this.baseUrl, otherObj.baseUrl)
-                && checks.NullChecks.areEqual(this.id, otherObj.id)
+                && Intrinsics.areEqual(this.baseUrl, otherObj.baseUrl)
+                && Intrinsics.areEqual(this.id, otherObj.id)
                 && this.lastSeen == otherObj.lastSeen;
     }
 

@@ -22,6 +22,7 @@ import fontload.LoadCallback;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import app.common.LogSink;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Runnable serves three jobs chosen by kind. The fields are cast per kind, so mismatched
@@ -52,7 +53,7 @@ public final class ServiceTask implements Runnable {
                 ActionSession closeable = (ActionSession) third;
                 ActionCallbackWrapper wrapper = new ActionCallbackWrapper(callback);
                 ActionMode mode = host.view.startActionMode(wrapper, 1);
-                checks.NullChecks.areEqual(host.currentMode, mode);
+                Intrinsics.areEqual(host.currentMode, mode);
                 // When no action mode starts, the session is closed.
                 if (mode == null) {
                     closeable.close();

@@ -18,6 +18,7 @@ import v0.t0_2;
 
 import y.l0_2;
 import y.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content block serving several call sites, chosen by kind. Each case casts owner to its own
@@ -49,7 +50,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     y.q_2 cardScope = (y.q_2) p1;
                     v0.p_2 composer = (v0.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    y7.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when the masked change bits equal 16 and
                     // composer.A() allows it. Otherwise the owner's content is invoked again.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -65,7 +66,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     v0.p_2 composer = (v0.p_2) p2;
                     int changed = ((Number) p3).intValue();
                     UiState state = (UiState) owner;
-                    y7.j_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -151,7 +152,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     q.k_2 visibilityScope = (q.k_2) p1;
                     v0.p_2 composer = (v0.p_2) p2;
                     ((Number) p3).intValue();
-                    y7.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // The value is read inside the layout, so the status line shows whatever the
                     // holder contains at composition time.
                     n2 stateHolder = (t0_2) owner;

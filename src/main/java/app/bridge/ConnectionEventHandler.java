@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import discovery.ResolvedService;
 import app.transfer.ReceivedFile;
 import discovery.ActiveUpload;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id selects the handler, and every case acts on the same BridgeViewModel. Ids 4 to 7 are the
@@ -33,7 +34,7 @@ public final class ConnectionEventHandler implements x7.c_2 {
         BridgeViewModel bridgeViewModel = this.target;
         switch (id) {
             case 0:
-                y7.j_2.e((v0.f0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((v0.f0_2) obj, "$this$DisposableEffect");
                 bridgeViewModel.startReceiver();
                 bridgeViewModel.startDiscovery();
                 // startReceiver runs before startDiscovery. The returned b0.y_2 is the result
@@ -51,13 +52,13 @@ public final class ConnectionEventHandler implements x7.c_2 {
                         String token = jSONObject.optString("t");
                         String pcId = jSONObject.optString("id");
                         String pcName = jSONObject.optString("n");
-                        y7.j_2.b(url);
+                        Intrinsics.checkNotNull(url);
                         // The server changes only when a URL is present. A QR code carrying only a
                         // token keeps the current server.
                         if (url.length() > 0) {
                             bridgeViewModel.saveConnection(pcId, pcName, url);
                         }
-                        y7.j_2.b(token);
+                        Intrinsics.checkNotNull(token);
                         if (token.length() > 0) {
                             MutableStateFlow state = bridgeViewModel.uiState;
                             // The loop retries with a freshly read value until state.compareAndSet accepts
@@ -88,7 +89,7 @@ public final class ConnectionEventHandler implements x7.c_2 {
             }
             case 2: {
                 ResolvedService pc = (ResolvedService) obj;
-                y7.j_2.e(pc, "it");
+                Intrinsics.checkNotNullParameter(pc, "it");
                 String pcName = pc.name;
                 bridgeViewModel.saveConnection(pc.id, pcName, pc.baseUrl);
                 bridgeViewModel.logMessage("Selectat PC: " + pcName + " (" + pc.host + ")");
@@ -96,7 +97,7 @@ public final class ConnectionEventHandler implements x7.c_2 {
             }
             case 3: {
                 List list = (List) obj;
-                y7.j_2.e(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 MutableStateFlow state = bridgeViewModel.uiState;
                 while (true) {
                     Object value = state.getValue();
@@ -124,7 +125,7 @@ public final class ConnectionEventHandler implements x7.c_2 {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (y7.j_2.a(((ResolvedService) next).id, knownId)) {
+                        if (Intrinsics.areEqual(((ResolvedService) next).id, knownId)) {
                             found = next;
                             break;
                         }
@@ -139,7 +140,7 @@ public final class ConnectionEventHandler implements x7.c_2 {
                     // whose result is v0 never replaces the current server.
                     String currentPath = g8.d_2.J0(g8.d_2.I0(((UiState) bridgeViewModel.uiState.getValue()).baseUrl).toString(), '/');
                     String matchPath = g8.d_2.J0(g8.d_2.I0(matchUrl).toString(), '/');
-                    if (!g8.d_2.v0(matchPath) && !y7.j_2.a(currentPath, matchPath)) {
+                    if (!g8.d_2.v0(matchPath) && !Intrinsics.areEqual(currentPath, matchPath)) {
                         bridgeViewModel.saveConnection(match.id, matchName, matchUrl);
                         bridgeViewModel.logMessage("Reconectare automată la PC: ".concat(matchName));
                     }

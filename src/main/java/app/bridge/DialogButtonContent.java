@@ -8,6 +8,7 @@ import s0.u1_2;
 
 import y.l0_2;
 import y.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six shared instances select their body by caseIndex. A new instance with an index outside 0..4
@@ -37,7 +38,7 @@ public final class DialogButtonContent implements x7.f_2 {
             l0_2 scope = (l0_2)scopeObject;
             v0.p_2 composer = (v0.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            y7.j_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // Drawing is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.A()
             // holds. So changed = 0x10 may skip, while 0x11 or 0x00 always draws.
             if ((changed & 0x11) == 16 && composer.A()) {
@@ -86,7 +87,7 @@ public final class DialogButtonContent implements x7.f_2 {
             l0_2 scope = (l0_2)scopeObject;
             v0.p_2 composer = (v0.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            y7.j_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.R();
             } else {
@@ -101,7 +102,7 @@ public final class DialogButtonContent implements x7.f_2 {
             l0_2 scope = (l0_2)scopeObject;
             v0.p_2 composer = (v0.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            y7.j_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.R();
             } else {
@@ -268,7 +269,7 @@ public final class DialogButtonContent implements x7.f_2 {
             l0_2 scope = (l0_2)scopeObject;
             v0.p_2 composer = (v0.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            y7.j_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.R();
             } else {
@@ -320,7 +321,7 @@ public final class DialogButtonContent implements x7.f_2 {
             l0_2 scope = (l0_2)scopeObject;
             v0.p_2 composer = (v0.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            y7.j_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.R();
             } else {
@@ -334,7 +335,7 @@ public final class DialogButtonContent implements x7.f_2 {
             v0.p_2 composer = (v0.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             // Only the receiver name checked here differs from case 1.
-            y7.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.R();
             } else {

@@ -16,6 +16,7 @@ import u2.m0_2;
 import v0.h1_2;
 
 import y.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds supply AnimatedVisibility content. Kind 0 draws device rows and any other kind draws
@@ -37,7 +38,7 @@ public final class PcDeviceListLambda implements x7.f_2 {
                 q.k_2 scope = (q.k_2) scopeArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                y7.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 j1.m_2 modifier = j1.m_2.a;
                 y.p_2 measurePolicy = y.n_2.a(y.h_2.c, j1.c_2.u, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
@@ -74,7 +75,7 @@ public final class PcDeviceListLambda implements x7.f_2 {
                 q.k_2 listScope = (q.k_2) scopeArg;
                 v0.p_2 listComposer = (v0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                y7.j_2.e(listScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(listScope, "$this$AnimatedVisibility");
                 j1.p_2 paddedModifier = y.b_2.m(n0_2.a, 0.0f, 12, 0.0f, 13);
                 y.p_2 listMeasurePolicy = y.n_2.a(y.h_2.g(4), j1.c_2.u, listComposer, 6);
                 int listHash = Long.hashCode(listComposer.T);

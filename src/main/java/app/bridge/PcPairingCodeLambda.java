@@ -15,6 +15,7 @@ import v0.h1_2;
 import y.k0_2;
 import y.l0_2;
 import y.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable serves four bodies, chosen by kind. The first and second fields are cast per kind,
@@ -114,7 +115,7 @@ public final class PcPairingCodeLambda implements x7.e_2 {
                     j2.d_2 setCompositeKeyHash = j2.e_2.f;
                     // Here the hash is written only when S is true or the stored L() value differs
                     // from rowHash. Case 0 always goes through v0.q_2.p instead.
-                    if (rowComposer.S || !y7.j_2.a(rowComposer.L(), valueOf)) {
+                    if (rowComposer.S || !Intrinsics.areEqual(rowComposer.L(), valueOf)) {
                         b.h_2.s(rowHash, rowComposer, rowHash, setCompositeKeyHash);
                     }
                     v0.q_2.x(rowModifier, rowComposer, j2.e_2.c);

@@ -21,6 +21,7 @@ import u2.m0_2;
 import v0.h1_2;
 
 import y.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four composable bodies in one class. caseIndex picks one, and arg must match it: an x7.a_2
@@ -127,7 +128,7 @@ public final class ReportScreenLambda implements x7.e_2 {
                j2.d_2 setKeyHash = j2.e_2.f;
                // The key hash is written only when composer.S is set or composer.L() fails the
                // check against keyHash, not on every pass.
-               if (composer.S || !y7.j_2.a(composer.L(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   b.h_2.s(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -174,7 +175,7 @@ public final class ReportScreenLambda implements x7.e_2 {
                v0.q_2.x(boxPolicy, composer, j2.e_2.e);
                v0.q_2.x(localMap, composer, j2.e_2.d);
                j2.d_2 setKeyHash = j2.e_2.f;
-               if (composer.S || !y7.j_2.a(composer.L(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   b.h_2.s(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that compares all four fields. hashCode calls uri.hashCode() directly, so uri must
@@ -13,8 +14,8 @@ public final class SelectedFile {
     public final long sizeBytes;
 
     public SelectedFile(Uri uri, String name, String sizeText, long sizeBytes) {
-        y7.j_2.e(uri, "uri");
-        y7.j_2.e(sizeText, "sizeText");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(sizeText, "sizeText");
         this.uri = uri;
         this.name = name;
         this.sizeText = sizeText;
@@ -28,11 +29,11 @@ public final class SelectedFile {
             return false;
         } else {
             SelectedFile that = (SelectedFile) other;
-            if (!y7.j_2.a(this.uri, that.uri)) {
+            if (!Intrinsics.areEqual(this.uri, that.uri)) {
                 return false;
-            } else if (!y7.j_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!y7.j_2.a(this.sizeText, that.sizeText)) {
+            } else if (!Intrinsics.areEqual(this.sizeText, that.sizeText)) {
                 return false;
             } else {
                 return this.sizeBytes == that.sizeBytes;

@@ -9,6 +9,7 @@ import app.transfer.ReceivedFile;
 
 import discovery.ActiveUpload;
 import discovery.ResolvedService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the screen state. All fields are final, so every change builds a new instance
@@ -39,10 +40,10 @@ public final class UiState {
      * fileUri and receiveProgress are null-checked there and may be null.
      */
     public UiState(String baseUrl, String knownPcName, boolean busy, float progress, String status, String fileName, String fileSize, Uri fileUri, List selectedFiles, List discovered, List events, boolean discoveryRunning, String pairToken, boolean receiverRunning, int receiverPort, ActiveUpload receiveProgress, List receivedFromPc) {
-        y7.j_2.e(selectedFiles, "selectedFiles");
-        y7.j_2.e(discovered, "discovered");
-        y7.j_2.e(events, "events");
-        y7.j_2.e(receivedFromPc, "receivedFromPc");
+        Intrinsics.checkNotNullParameter(selectedFiles, "selectedFiles");
+        Intrinsics.checkNotNullParameter(discovered, "discovered");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(receivedFromPc, "receivedFromPc");
         this.baseUrl = baseUrl;
         this.knownPcName = knownPcName;
         this.busy = busy;
@@ -88,15 +89,15 @@ public final class UiState {
         // Dereferences state even when mask is 0, so a null state always throws here instead of
         // being skipped.
         state.getClass();
-        y7.j_2.e(newBaseUrl, "baseUrl");
-        y7.j_2.e(newKnownPcName, "knownPcName");
-        y7.j_2.e(newStatus, "status");
-        y7.j_2.e(newFileName, "fileName");
-        y7.j_2.e(newFileSize, "fileSize");
-        y7.j_2.e(newSelectedFiles, "selectedFiles");
-        y7.j_2.e(newDiscovered, "discovered");
-        y7.j_2.e(newEvents, "events");
-        y7.j_2.e(newReceivedFromPc, "receivedFromPc");
+        Intrinsics.checkNotNullParameter(newBaseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(newKnownPcName, "knownPcName");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newFileName, "fileName");
+        Intrinsics.checkNotNullParameter(newFileSize, "fileSize");
+        Intrinsics.checkNotNullParameter(newSelectedFiles, "selectedFiles");
+        Intrinsics.checkNotNullParameter(newDiscovered, "discovered");
+        Intrinsics.checkNotNullParameter(newEvents, "events");
+        Intrinsics.checkNotNullParameter(newReceivedFromPc, "receivedFromPc");
         return new UiState(newBaseUrl, newKnownPcName, newBusy, newProgress, newStatus, newFileName, newFileSize, newFileUri, newSelectedFiles, newDiscovered, newEvents, newDiscoveryRunning, newPairToken, newReceiverRunning, newReceiverPort, newReceiveProgress, newReceivedFromPc);
     }
 
@@ -111,40 +112,40 @@ public final class UiState {
             return false;
         } else {
             UiState that = (UiState) other;
-            if (!y7.j_2.a(this.baseUrl, that.baseUrl)) {
+            if (!Intrinsics.areEqual(this.baseUrl, that.baseUrl)) {
                 return false;
-            } else if (!y7.j_2.a(this.knownPcName, that.knownPcName)) {
+            } else if (!Intrinsics.areEqual(this.knownPcName, that.knownPcName)) {
                 return false;
             } else if (this.busy != that.busy) {
                 return false;
             } else if (Float.compare(this.progress, that.progress) != 0) {
                 return false;
-            } else if (!y7.j_2.a(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!y7.j_2.a(this.fileName, that.fileName)) {
+            } else if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
                 return false;
-            } else if (!y7.j_2.a(this.fileSize, that.fileSize)) {
+            } else if (!Intrinsics.areEqual(this.fileSize, that.fileSize)) {
                 return false;
-            } else if (!y7.j_2.a(this.fileUri, that.fileUri)) {
+            } else if (!Intrinsics.areEqual(this.fileUri, that.fileUri)) {
                 return false;
-            } else if (!y7.j_2.a(this.selectedFiles, that.selectedFiles)) {
+            } else if (!Intrinsics.areEqual(this.selectedFiles, that.selectedFiles)) {
                 return false;
-            } else if (!y7.j_2.a(this.discovered, that.discovered)) {
+            } else if (!Intrinsics.areEqual(this.discovered, that.discovered)) {
                 return false;
-            } else if (!y7.j_2.a(this.events, that.events)) {
+            } else if (!Intrinsics.areEqual(this.events, that.events)) {
                 return false;
             } else if (this.discoveryRunning != that.discoveryRunning) {
                 return false;
-            } else if (!y7.j_2.a(this.pairToken, that.pairToken)) {
+            } else if (!Intrinsics.areEqual(this.pairToken, that.pairToken)) {
                 return false;
             } else if (this.receiverRunning != that.receiverRunning) {
                 return false;
             } else if (this.receiverPort != that.receiverPort) {
                 return false;
-            } else if (!y7.j_2.a(this.receiveProgress, that.receiveProgress)) {
+            } else if (!Intrinsics.areEqual(this.receiveProgress, that.receiveProgress)) {
                 return false;
             } else {
-                return y7.j_2.a(this.receivedFromPc, that.receivedFromPc);
+                return Intrinsics.areEqual(this.receivedFromPc, that.receivedFromPc);
             }
         }
     }

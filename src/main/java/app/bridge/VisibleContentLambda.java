@@ -3,6 +3,7 @@ package app.bridge;
 import v0.h1_2;
 
 import y.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column shown inside AnimatedVisibility: a spacer, then the service list.
@@ -21,7 +22,7 @@ public final class VisibleContentLambda implements x7.f_2 {
         q.k_2 visibilityScope = (q.k_2) p1;
         v0.p_2 composer = (v0.p_2) p2;
         ((Number) p3).intValue();
-        y7.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         y.p_2 measurePolicy = y.n_2.a(y.h_2.c, j1.c_2.u, composer, 0);
         int compositeKey = Long.hashCode(composer.T);
         h1_2 localMap = composer.l();

@@ -60,6 +60,7 @@ import k2.l1_2;
 
 import v0.m1_2;
 import v0.n2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared holder whose three slots mean different things depending on kind.
 public final class TaggedHolder {
@@ -118,14 +119,14 @@ public final class TaggedHolder {
                 int colon = g8.d_2.t0(line, ":", 0, false, 6);
                 if (colon > 0) {
                     String key = line.substring(0, colon);
-                    y7.j_2.d(key, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                     String trimmedKey = g8.d_2.I0(key).toString();
                     Locale locale = Locale.ROOT;
-                    y7.j_2.d(locale, "ROOT");
+                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     String lowerCase = trimmedKey.toLowerCase(locale);
-                    y7.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String value = line.substring(colon + 1);
-                    y7.j_2.d(value, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                     headers.put(lowerCase, g8.d_2.I0(value).toString());
                 }
             } else {
@@ -136,13 +137,13 @@ public final class TaggedHolder {
 
     public static String sanitizeFileName(String name) {
         Pattern forbidden = Pattern.compile("[<>:\"/\\\\|?*\\u0000-\\u001F]");
-        y7.j_2.d(forbidden, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(forbidden, "compile(...)");
         String replaced = forbidden.matcher(name).replaceAll("_");
-        y7.j_2.d(replaced, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         Pattern whitespace = Pattern.compile("\\s+");
-        y7.j_2.d(whitespace, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
         String collapsed = whitespace.matcher(replaced).replaceAll(" ");
-        y7.j_2.d(collapsed, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         String shortened = g8.d_2.H0(g8.d_2.I0(collapsed).toString(), 180);
         return g8.d_2.v0(shortened) ? "file.bin" : shortened;
     }
@@ -167,7 +168,7 @@ public final class TaggedHolder {
             scaled = new k7.g_2(Double.valueOf(size), "B");
         }
         String formatted = String.format(Locale.US, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(((Number) scaled.i).doubleValue()), (String) scaled.j}, 2));
-        y7.j_2.b(time);
+        Intrinsics.checkNotNull(time);
         return new ReceivedFile(name, sizeBytes, formatted, path, time);
     }
 
@@ -210,11 +211,11 @@ public final class TaggedHolder {
             reason = "Not Found";
         }
         Charset charset = StandardCharsets.UTF_8;
-        y7.j_2.d(charset, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         byte[] bytes = body.getBytes(charset);
-        y7.j_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] headerBytes = (("HTTP/1.1 " + status + " " + reason + "\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: " + bytes.length + "\r\nConnection: close\r\n\r\n")).getBytes(charset);
-        y7.j_2.d(headerBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(headerBytes, "getBytes(...)");
         outputStream.write(headerBytes);
         outputStream.write(bytes);
         outputStream.flush();
@@ -296,11 +297,11 @@ public final class TaggedHolder {
                 String value = null;
                 if (equals > 0) {
                     String key = pair.substring(0, equals);
-                    y7.j_2.d(key, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                     Charset charset = StandardCharsets.UTF_8;
-                    if (y7.j_2.a(URLDecoder.decode(key, charset.name()), "name")) {
+                    if (Intrinsics.areEqual(URLDecoder.decode(key, charset.name()), "name")) {
                         String rawValue = pair.substring(equals + 1);
-                        y7.j_2.d(rawValue, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawValue, "substring(...)");
                         value = URLDecoder.decode(rawValue, charset.name());
                     }
                 }
@@ -534,7 +535,7 @@ public final class TaggedHolder {
                 ((o1.o_2) focusManager).g(1, true);
                 return true;
             }
-            y7.j_2.j("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         if (action == 5) {
@@ -543,7 +544,7 @@ public final class TaggedHolder {
                 ((o1.o_2) focusManager).g(2, true);
                 return true;
             }
-            y7.j_2.j("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         if (action == 7) {
@@ -617,8 +618,8 @@ public final class TaggedHolder {
             directory.mkdirs();
         }
         int lastIndex = g8.d_2.q0(name);
-        y7.j_2.e(name, "<this>");
-        y7.j_2.e(".", "string");
+        Intrinsics.checkNotNullParameter(name, "<this>");
+        Intrinsics.checkNotNullParameter(".", "string");
         int lastIndexOf = name.lastIndexOf(".", lastIndex);
         String baseName = lastIndexOf > 0 ? name.substring(0, lastIndexOf) : name;
         String extension = lastIndexOf > 0 ? name.substring(lastIndexOf) : "";
@@ -647,9 +648,9 @@ public final class TaggedHolder {
         }
         fileOutputStream.close();
         String targetName = target.getName();
-        y7.j_2.d(targetName, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(targetName, "getName(...)");
         String absolutePath = target.getAbsolutePath();
-        y7.j_2.d(absolutePath, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         return createFileEntry(targetName, copied, absolutePath);
     }
 
@@ -1316,7 +1317,7 @@ public final class TaggedHolder {
     public final e0.y0_2 getKeyboardActions() {
         e0.y0_2 keyboardActions = (e0.y0_2) this.third;
         if (keyboardActions == null) {
-            y7.j_2.j("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return keyboardActions;
@@ -1423,7 +1424,7 @@ public final class TaggedHolder {
 
     public TaggedHolder(Application application) {
         this.kind = 9;
-        y7.j_2.e(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         this.second = application;
     }
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ModifierElement;
 
@@ -22,7 +22,7 @@ final class ChannelNodeKey extends ModifierElement {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ChannelNodeKey) && Checks.areEqual(this.owner, ((ChannelNodeKey) obj).owner));
+        return this == obj || ((obj instanceof ChannelNodeKey) && Intrinsics.areEqual(this.owner, ((ChannelNodeKey) obj).owner));
     }
 
     @Override

@@ -34,7 +34,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.EventManager;
 
@@ -155,7 +155,7 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                             TaggedHolder.writeResponse(outputStream, 400, "{\"ok\":false,\"error\":\"Request invalid\"}");
                         } else {
                             List list = StringUtils.split(line, new String[]{" "});
-                            if (list.size() >= 2 && Checks.areEqual(list.get(0), "PUT")) {
+                            if (list.size() >= 2 && Intrinsics.areEqual(list.get(0), "PUT")) {
                                 String target = (String) list.get(1);
                                 int queryStart = StringUtils.indexOf(target, "?", 0, false, 6);
                                 String path;

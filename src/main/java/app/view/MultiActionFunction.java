@@ -38,7 +38,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import lang.BoolBox;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FloatBox;
 
 import layout.DrawScope;
@@ -213,7 +213,7 @@ public final class MultiActionFunction implements Logger {
                     }
                     Paint nativePaint = (Paint) paint.nativePaint;
                     brush.applyTo(alpha, canvasScope.size(), paint);
-                    if (!Checks.areEqual((ShaderHandle) paint.shader, null)) {
+                    if (!Intrinsics.areEqual((ShaderHandle) paint.shader, null)) {
                         paint.setShader(null);
                     }
                     if (paint.blendMode != 3) {
