@@ -1,6 +1,7 @@
 package b0;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The app's list builder (kind 6): one row per found PC. */
 public final class e_2 implements x7.c_2 {
@@ -18,6 +19,6 @@ public final class e_2 implements x7.c_2 {
     public final Object e(Object scope) {
         List services = ((app.bridge.UiState) first).discovered;
         ((a0.b_2) scope).a(services.size(), new app.bridge.SettingsItemContent(services, (x7.c_2) second));
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package b0;
 
 import app.bridge.BridgeViewModel;
+import kotlin.Unit;
 
 /** The screen's effect end (kind 5): when the screen leaves, a running PC search stops. */
 public final class y_2 implements x7.a_2 {
@@ -15,6 +16,6 @@ public final class y_2 implements x7.a_2 {
     @Override
     public Object a() {
         viewModel.stopDiscovery();
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

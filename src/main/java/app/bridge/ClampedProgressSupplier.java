@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.Unit;
+
 public final class ClampedProgressSupplier implements x7.a_2 {
     public final int kind;
     public final x7.a_2 source;
@@ -11,7 +13,7 @@ public final class ClampedProgressSupplier implements x7.a_2 {
 
     @Override
     public final Object a() {
-        // Kinds 0 and 1 call source only for its effect and return k7.m_2.a. Any other kind
+        // Kinds 0 and 1 call source only for its effect and return Unit.INSTANCE. Any other kind
         // returns a clamped float, e.g. -0.2 gives 0 and 1.5 gives 1. NaN passes through unchanged
         // because both comparisons are false.
         switch (this.kind) {
@@ -29,6 +31,6 @@ public final class ClampedProgressSupplier implements x7.a_2 {
                 // Clamp the supplied value to the range 0..1.
                 return value > 1.0F ? 1.0F : value;
         }
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

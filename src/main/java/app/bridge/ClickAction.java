@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.Unit;
+
 /** A remembered click handler that runs the given action. */
 public final class ClickAction implements x7.a_2 {
     public final x7.a_2 action;
@@ -13,6 +15,6 @@ public final class ClickAction implements x7.a_2 {
     @Override
     public final Object a() {
         action.a();
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

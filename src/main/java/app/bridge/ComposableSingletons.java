@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.Unit;
+
 // Composable lambdas created once and shared by the screens.
 public abstract class ComposableSingletons {
     /**
@@ -31,6 +33,6 @@ public abstract class ComposableSingletons {
     /** The label of the button beside the address field. */
     public static final d1.h_2 content = new d1.h_2(0, (x7.e_2) (composer, changed) -> {
         app.ui.Components.text("Șterge", j7.a_2.g, (v0.p_2) composer);
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

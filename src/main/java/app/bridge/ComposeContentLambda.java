@@ -19,6 +19,7 @@ import v0.t0_2;
 import y.l0_2;
 import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One content block serving several call sites, chosen by kind. Each case casts owner to its own
@@ -42,7 +43,7 @@ public final class ComposeContentLambda implements x7.f_2 {
         int unchangedFlag = 2;
         boolean enabled = true;
         boolean disabled = false;
-        k7.m_2 unit = k7.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         switch (kind) {
             case 0:

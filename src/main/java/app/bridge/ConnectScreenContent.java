@@ -15,6 +15,7 @@ import v0.h1_2;
 import y.k0_2;
 import y.l0_2;
 import y.n0_2;
+import kotlin.Unit;
 
 /**
  * The whole connect section. onSecondary drives the search button, onTertiary the second button
@@ -167,6 +168,6 @@ public final class ConnectScreenContent implements x7.e_2 {
             q.j_2.b(!state.discovered.isEmpty(), null, null, null, null, d1.n_2.c(-1792029706, new VisibleContentLambda(state, onRetry), composer), composer, 1572870);
             composer.p(true);
         }
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

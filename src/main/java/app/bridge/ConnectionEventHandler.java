@@ -13,6 +13,7 @@ import discovery.ResolvedService;
 import app.transfer.ReceivedFile;
 import discovery.ActiveUpload;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * id selects the handler, and every case acts on the same BridgeViewModel. Ids 4 to 7 are the
@@ -30,7 +31,7 @@ public final class ConnectionEventHandler implements x7.c_2 {
     @Override
     public final Object e(Object obj) {
         int id = this.id;
-        k7.m_2 unit = k7.m_2.a;
+        Unit unit = Unit.INSTANCE;
         BridgeViewModel bridgeViewModel = this.target;
         switch (id) {
             case 0:

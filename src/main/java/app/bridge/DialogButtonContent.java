@@ -9,6 +9,7 @@ import s0.u1_2;
 import y.l0_2;
 import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Six shared instances select their body by caseIndex. A new instance with an index outside 0..4
@@ -32,7 +33,7 @@ public final class DialogButtonContent implements x7.f_2 {
       // caseIndex is final, so each instance always draws the same body, and the switch runs on
       // every call.
       int caseIndex = this.caseIndex;
-      k7.m_2 unit = k7.m_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (caseIndex) {
          case 0: {
             l0_2 scope = (l0_2)scopeObject;

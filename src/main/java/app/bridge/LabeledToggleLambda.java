@@ -1,6 +1,7 @@
 package app.bridge;
 
 import ui.MainScreenKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one MainScreenKt.LabeledToggle call. The constructor takes iconRes
@@ -23,6 +24,6 @@ public final class LabeledToggleLambda implements x7.e_2 {
         ((Integer) arg1).getClass();
         int changed = v0.q_2.z(1);
         MainScreenKt.LabeledToggle(label, checked, iconRes, composer, changed);
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import p0.w0_2;
 
 import discovery.ActiveUpload;
 import ui.MainScreenKt;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes mode and the types of target and argument, and d casts by mode. Change a
@@ -63,7 +64,7 @@ public final class ModeDispatchLambda implements x7.e_2 {
                 break;
             }
         }
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Mode 1: target is a j1.p_2, argument an x7.a_2. */

@@ -19,6 +19,7 @@ import v0.h1_2;
 
 import y.k0_2;
 import y.n0_2;
+import kotlin.Unit;
 
 /**
  * This lays out the card for receiving from the PC: a header row with a badge, a status line, an
@@ -145,6 +146,6 @@ public final class PcConnectionContent implements x7.e_2 {
         } else {
             composer.R();
         }
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import v0.h1_2;
 
 import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both kinds supply AnimatedVisibility content. Kind 0 draws device rows and any other kind draws
@@ -70,7 +71,7 @@ public final class PcDeviceListLambda implements x7.f_2 {
                 // This closes the column opened by Z(), after the loop group has already been
                 // closed.
                 composer.p(true);
-                return k7.m_2.a;
+                return Unit.INSTANCE;
             default:
                 q.k_2 listScope = (q.k_2) scopeArg;
                 v0.p_2 listComposer = (v0.p_2) composerArg;
@@ -120,7 +121,7 @@ public final class PcDeviceListLambda implements x7.f_2 {
                 }
                 listComposer.p(false);
                 listComposer.p(true);
-                return k7.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import y.k0_2;
 import y.l0_2;
 import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callable serves four bodies, chosen by kind. The first and second fields are cast per kind,
@@ -37,7 +38,7 @@ public final class PcPairingCodeLambda implements x7.e_2 {
     @Override // x7.e_2
     public final Object d(Object composerArg, Object changedArg) {
         j1.m_2 modifier = j1.m_2.a;
-        k7.m_2 unit = k7.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         boolean fallback = false;

@@ -7,6 +7,7 @@ import b5.x0_2;
 import q1.m0_2;
 
 import s0.u1_2;
+import kotlin.Unit;
 
 /**
  * These bodies are stateless and chosen by kind. One shared instance per kind is held in the
@@ -39,7 +40,7 @@ public final class PcPairingLabelLambda implements x7.e_2 {
                 } else {
                     titleComposer.R();
                 }
-                return k7.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0.p_2 codeComposer = (v0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !codeComposer.A()) {
@@ -47,7 +48,7 @@ public final class PcPairingLabelLambda implements x7.e_2 {
                 } else {
                     codeComposer.R();
                 }
-                return k7.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v0.p_2 addressComposer = (v0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !addressComposer.A()) {
@@ -55,7 +56,7 @@ public final class PcPairingLabelLambda implements x7.e_2 {
                 } else {
                     addressComposer.R();
                 }
-                return k7.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 v0.p_2 iconComposer = (v0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !iconComposer.A()) {
@@ -63,7 +64,7 @@ public final class PcPairingLabelLambda implements x7.e_2 {
                 } else {
                     iconComposer.R();
                 }
-                return k7.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.p_2 copyComposer = (v0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !copyComposer.A()) {
@@ -119,7 +120,7 @@ public final class PcPairingLabelLambda implements x7.e_2 {
                 } else {
                     copyComposer.R();
                 }
-                return k7.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import com.millo.bridgephone2pc.MainActivity;
 import s0.o1_2;
 
 import y.n0_2;
+import kotlin.Unit;
 
 /**
  * The kinds nest three levels deep. Any kind other than 0 or 1 wraps kind 1 in AppTheme.apply,
@@ -34,7 +35,7 @@ public final class PcPairingScreenLambda implements x7.e_2 {
                 } else {
                     screenComposer.R();
                 }
-                return k7.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0.p_2 surfaceComposer = (v0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !surfaceComposer.A()) {
@@ -42,7 +43,7 @@ public final class PcPairingScreenLambda implements x7.e_2 {
                 } else {
                     surfaceComposer.R();
                 }
-                return k7.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.p_2 themeComposer = (v0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !themeComposer.A()) {
@@ -50,7 +51,7 @@ public final class PcPairingScreenLambda implements x7.e_2 {
                 } else {
                     themeComposer.R();
                 }
-                return k7.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,7 @@ import v0.h1_2;
 
 import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds four composable bodies in one class. caseIndex picks one, and arg must match it: an x7.a_2
@@ -41,7 +42,7 @@ public final class ReportScreenLambda implements x7.e_2 {
    public final Object d(Object composerObject, Object changedObject) {
       int caseIndex = this.caseIndex;
       j1.m_2 modifier = j1.m_2.a;
-      k7.m_2 unit = k7.m_2.a;
+      Unit unit = Unit.INSTANCE;
       Object arg = this.arg;
       switch (caseIndex) {
          case 0: {

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class ScanOptionsSetup implements x7.a_2 {
     public final int kind;
@@ -33,6 +34,6 @@ public final class ScanOptionsSetup implements x7.a_2 {
                     break;
                 }
         }
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.bridge;
 import java.util.List;
 
 import ui.MainScreenKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one MainScreenKt.ScreenActions call. The three callbacks are passed on
@@ -36,6 +37,6 @@ public final class ScreenActionsLambda implements x7.e_2 {
         ((Integer) arg1).getClass();
         int changed = v0.q_2.z(1);
         MainScreenKt.ScreenActions(items, label, hint, enabled, weight, onConfirm, onCancel, onDismiss, composer, changed);
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

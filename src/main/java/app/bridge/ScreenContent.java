@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.Unit;
+
 /**
  * Forwards the captured state, label and callbacks to MainScreenKt.ConnectSection. The flags
  * constructor argument is not stored.
@@ -31,6 +33,6 @@ public final class ScreenContent implements x7.e_2 {
         // The change flags come from z(1) on every call. The incoming obj2 is never read.
         int changedFlags = v0.q_2.z(1);
         ui.MainScreenKt.ConnectSection(this.state, this.label, this.onConnect, this.onDisconnect, this.onRefresh, this.onSettings, this.onSelect, this.onClose, composer, changedFlags);
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.bridge;
 
 import ui.MainScreenKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one MainScreenKt.ScreenContent call. d takes the composer from arg0 and
- * always returns k7.m_2.a.
+ * always returns Unit.INSTANCE.
  */
 public final class ScreenContentLambda implements x7.e_2 {
     public final long startTime;
@@ -27,6 +28,6 @@ public final class ScreenContentLambda implements x7.e_2 {
         // goes through unchanged as the last argument.
         int changed = v0.q_2.z(width | 1);
         MainScreenKt.ScreenContent(startTime, textStyle, composer, changed, height);
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

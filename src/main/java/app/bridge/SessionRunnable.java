@@ -3,6 +3,7 @@ package app.bridge;
 import discovery.ResolvedService;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used. 0 hands the service to the callback, and 1 runs the
@@ -25,7 +26,7 @@ public final class SessionRunnable implements x7.a_2 {
             case 0:
                 {
                     ((x7.c_2) this.target).e((ResolvedService) this.callback);
-                    return k7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class SessionRunnable implements x7.a_2 {
                         // every exit.
                         handler.b(2, 2, e);
                         s8.b_2.d(reader);
-                        return k7.m_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable e) {
                         handler.b(3, 3, null);
                         s8.b_2.d(reader);
@@ -54,7 +55,7 @@ public final class SessionRunnable implements x7.a_2 {
                     // Reached only when the loop ends without an exception, and reported as 1, 9.
                     handler.b(1, 9, null);
                     s8.b_2.d(reader);
-                    return k7.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

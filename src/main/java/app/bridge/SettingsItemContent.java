@@ -4,6 +4,7 @@ import discovery.ResolvedService;
 import app.ui.Components;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for one row of the discovered list. index must be within items, or get throws
@@ -58,6 +59,6 @@ public final class SettingsItemContent implements x7.g_2 {
         } else {
             composer.R();
         }
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

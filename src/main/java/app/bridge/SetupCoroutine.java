@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.common.StatusPublisher;
 import app.core.TaggedHolder;
+import kotlin.Unit;
 
 /**
  * With id 0 this starts the receiver for a BridgeViewModel. With id 1 it opens a text
@@ -34,12 +35,12 @@ public final class SetupCoroutine extends q7.i implements x7.e_2 {
             case 0: {
                 // Each call builds a fresh instance through o and runs it with Unit.
                 SetupCoroutine created = (SetupCoroutine) o(scope, continuation);
-                k7.m_2 unit = k7.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 created.q(unit);
                 return unit;
             }
             default:
-                return ((SetupCoroutine) o(scope, continuation)).q(k7.m_2.a);
+                return ((SetupCoroutine) o(scope, continuation)).q(Unit.INSTANCE);
         }
     }
 
@@ -92,7 +93,7 @@ public final class SetupCoroutine extends q7.i implements x7.e_2 {
                     String failure = th.getMessage();
                     bridgeViewModel.logMessage("Receiver Android eșuat: ".concat(failure == null ? th.getClass().getSimpleName() : failure));
                 }
-                return k7.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z8.d_2.a0(obj);

@@ -5,6 +5,7 @@ import q1.k0_2;
 import s0.f1_2;
 
 import ui.MainScreenKt;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes the mode, not the int argument. The String constructor sets mode 0,
@@ -32,7 +33,7 @@ public final class TaskDispatchLambda implements x7.e_2 {
     @Override
     public final Object d(Object arg0, Object arg1) {
         int mode = this.mode;
-        k7.m_2 unit = k7.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object target = this.target;
         Object owner = this.owner;

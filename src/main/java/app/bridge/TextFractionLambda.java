@@ -1,6 +1,7 @@
 package app.bridge;
 
 import ui.MainScreenKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one MainScreenKt.ProgressText call. flags gets its low bit set before
@@ -23,6 +24,6 @@ public final class TextFractionLambda implements x7.e_2 {
         ((Integer) arg1).getClass();
         int changed = v0.q_2.z(flags | 1);
         MainScreenKt.ProgressText(text, fraction, composer, changed);
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import v0.o2_2;
 
 import y.k0_2;
 import y.n0_2;
+import kotlin.Unit;
 
 /**
  * Body of the upload card. It captures the picked files, the sending flag, the progress value, the
@@ -287,6 +288,6 @@ public final class UploadScreen implements x7.e_2 {
             // This pairs with the column's Z() opened before the setters.
             composer.p(true);
         }
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

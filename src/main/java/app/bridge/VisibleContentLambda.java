@@ -4,6 +4,7 @@ import v0.h1_2;
 
 import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column shown inside AnimatedVisibility: a spacer, then the service list.
@@ -63,6 +64,6 @@ public final class VisibleContentLambda implements x7.f_2 {
         a.a_2.d(null, null, null, arrangement, null, null, false, null, listContent, composer, 24576);
         // Closes the column node opened by Z() above.
         composer.p(true);
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

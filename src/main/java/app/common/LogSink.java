@@ -1,6 +1,7 @@
 package app.common;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * The discovery log: NSD start, stop and resolve messages go to logcat. invoke, add and the
@@ -24,6 +25,6 @@ public final class LogSink implements x7.c_2 {
     @Override
     public Object e(Object message) {
         add(String.valueOf(message));
-        return k7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

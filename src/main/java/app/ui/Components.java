@@ -16,6 +16,7 @@ import app.transfer.ReceivedFile;
 import com.millo.bridgephone2pc.MainActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import ui.MainScreenKt;
 
@@ -42,7 +43,7 @@ public final class Components {
     public static x7.a_2 action(Function0<?> action) {
         return () -> {
             action.invoke();
-            return k7.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -84,23 +85,23 @@ public final class Components {
         q.j_2.b(true, null, null, null, null, d1.n_2.c(1, new ComposeContentLambda(2, stateHolder), composer), composer, 0);
         MainScreenKt.ConnectSection(state, address.getValue(), value -> {
             address.setValue((String) value);
-            return k7.m_2.a;
+            return Unit.INSTANCE;
         }, action(new BridgeCommand(vm, stateHolder, 0)), new ScanOptionsSetup(host.scanner, 1), () -> {
             address.setValue("");
-            return k7.m_2.a;
+            return Unit.INSTANCE;
         }, new ConnectionEventHandler(vm, 2), () -> {
             vm.saveConnection(null, null, address.getValue());
-            return k7.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         String token = state.pairToken;
         if (token != null && !g8.d_2.v0(token)) {
             s0.g_2.a(action(new BridgeAction(vm, 2)), d1.n_2.c(2, (x7.e_2) (c, ch) -> {
                 s0.f1_2.b(action(new BridgeCommand(vm, code, 1)), null, true, null, null, null, null, null, ComposableSingletons.okButton, (v0.p_2) c, 0, 4);
-                return k7.m_2.a;
+                return Unit.INSTANCE;
             }, composer), d1.n_2.c(3, new ReportScreenLambda(0, action(new BridgeAction(vm, 2))), composer),
                     ComposableSingletons.pairingConfirmTitle, d1.n_2.c(4, new PcPairingCodeLambda(0, code.getValue(), (x7.c_2) value -> {
                         code.setValue((String) value);
-                        return k7.m_2.a;
+                        return Unit.INSTANCE;
                     }), composer), composer, 0);
         }
         MainScreenKt.ScreenActions(state.selectedFiles, state.fileName, state.fileSize, state.busy, state.progress, new ScanOptionsSetup(host.picker, 0), action(new BridgeAction(vm, 1)), action(new BridgeAction(vm, 0)), composer, 0);
@@ -118,7 +119,7 @@ public final class Components {
         clickable(onClick, true, () -> {
             text(name, j7.a_2.f, composer);
             text(baseUrl, AppColors.muted, composer);
-            return k7.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

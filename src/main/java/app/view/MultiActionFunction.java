@@ -17,7 +17,7 @@ import compat.BundleReader;
 import compose.LocalKeys;
 import compose.WindowInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.CanvasScope;
 
