@@ -5,13 +5,14 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static Drawable r(Context context, int resourceId) {
         return context.getDrawable(resourceId);
     }
 
-    public static Object N(x7.a_2 initializer) {
-        return LazyKt.lazy(initializer::a);
+    public static Object N(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

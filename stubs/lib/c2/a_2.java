@@ -1,7 +1,9 @@
 /** Stand-in for a library lambda class (Function0) by kind over its owner; the value it makes is not known from its callers. */
 package c2;
 
-public final class a_2 implements x7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -11,7 +13,7 @@ public final class a_2 implements x7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

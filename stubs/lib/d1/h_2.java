@@ -1,7 +1,10 @@
 package d1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose's ComposableLambda: runs its body in place so what it emits nests under the caller. */
-public final class h_2 implements x7.e_2, x7.f_2 {
+public final class h_2 implements Function2, Function3 {
     public final int a;
     public final Object b;
 
@@ -11,12 +14,12 @@ public final class h_2 implements x7.e_2, x7.f_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
-        return ((x7.e_2) b).d(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) b).invoke(composer, changed);
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return ((x7.f_2) b).c(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) b).invoke(scope, composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 package j1;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's Modifier; only a click handler (with its enabled flag) is kept. */
 public class p_2 {
-    public x7.a_2 onClick;
+    public Function0 onClick;
     public boolean enabled = true;
 
     public p_2 c(p_2 other) {

@@ -4,7 +4,7 @@ package q;
 public final class j_2 {
     public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, d1.h_2 content, v0.p_2 composer, int changed) {
         if (visible) {
-            content.c(new k_2(), composer, 0);
+            content.invoke(new k_2(), composer, 0);
         }
     }
 }

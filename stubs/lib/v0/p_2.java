@@ -3,6 +3,8 @@ package v0;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's Composer: never skips, and records what a composition emits as a tree of Nodes. */
 public class p_2 {
@@ -11,9 +13,9 @@ public class p_2 {
         public final String kind;
         public String text;
         public boolean enabled = true;
-        public x7.a_2 onClick;
+        public Function0 onClick;
         public String value;
-        public x7.c_2 onValueChange;
+        public Function1 onValueChange;
         public final List<Node> children = new ArrayList<>();
 
         public Node(String kind, String text) {
@@ -74,11 +76,11 @@ public class p_2 {
             if (!enabled || onClick == null) {
                 throw new IllegalStateException("not clickable: " + this);
             }
-            onClick.a();
+            onClick.invoke();
         }
 
         public void type(String newValue) {
-            onValueChange.e(newValue);
+            onValueChange.invoke(newValue);
         }
 
         /** The tree as indented lines; plain layouts are shown through their children. */
@@ -120,7 +122,7 @@ public class p_2 {
     public Node root = new Node("Screen", null);
     public Runnable onInvalidate;
     public final HashMap<Object, Object> locals = new HashMap<>();
-    public final List<x7.a_2> disposers = new ArrayList<>();
+    public final List<Function0> disposers = new ArrayList<>();
     private final List<Node> stack = new ArrayList<>();
     private final List<Object> slots = new ArrayList<>();
     private int slot;
@@ -135,8 +137,8 @@ public class p_2 {
 
     /** Ends the effects that the composition started. */
     public void dispose() {
-        for (x7.a_2 onDispose : disposers) {
-            onDispose.a();
+        for (Function0 onDispose : disposers) {
+            onDispose.invoke();
         }
         disposers.clear();
     }

@@ -2,9 +2,10 @@ package b0;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The app's list builder (kind 6): one row per found PC. */
-public final class e_2 implements x7.c_2 {
+public final class e_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,9 +17,9 @@ public final class e_2 implements x7.c_2 {
     }
 
     @Override
-    public final Object e(Object scope) {
+    public final Object invoke(Object scope) {
         List services = ((app.bridge.UiState) first).discovered;
-        ((a0.b_2) scope).a(services.size(), new app.bridge.SettingsItemContent(services, (x7.c_2) second));
+        ((a0.b_2) scope).a(services.size(), new app.bridge.SettingsItemContent(services, (Function1) second));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package b0;
 
 import app.bridge.BridgeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The screen's effect end (kind 5): when the screen leaves, a running PC search stops. */
-public final class y_2 implements x7.a_2 {
+public final class y_2 implements Function0 {
     public final int kind;
     public final BridgeViewModel viewModel;
 
@@ -14,7 +15,7 @@ public final class y_2 implements x7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.stopDiscovery();
         return Unit.INSTANCE;
     }

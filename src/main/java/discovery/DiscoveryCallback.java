@@ -71,7 +71,7 @@ public final class DiscoveryCallback implements NsdManager.DiscoveryListener {
             Iterable list = collections.CollectionOps.toList(values);
             SortComparator comparator = new SortComparator(2);
             List sortedList = collections.CollectionOps.sortedWith(list, comparator);
-            this.listener.e(sortedList);
+            this.listener.invoke(sortedList);
         }
     }
 

@@ -1,12 +1,14 @@
 package discovery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DispatchTask implements Runnable {
     public final int kind;
     public final NsdDiscovery owner;
-    public final x7.c_2 callback;
-    public final x7.c_2 serviceInfo;
+    public final Function1 callback;
+    public final Function1 serviceInfo;
 
-    public DispatchTask(NsdDiscovery nsdDiscovery, x7.c_2 logger, x7.c_2 secondLogger, int kind) {
+    public DispatchTask(NsdDiscovery nsdDiscovery, Function1 logger, Function1 secondLogger, int kind) {
         this.kind = kind;
         this.owner = nsdDiscovery;
         this.callback = logger;

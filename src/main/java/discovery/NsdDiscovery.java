@@ -9,6 +9,7 @@ import android.os.Looper;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Browses NSD for the PCs: found services wait in pendingServices and are resolved one at a time
@@ -27,7 +28,7 @@ public final class NsdDiscovery {
     }
 
     /** Resolves the next queued service; with none left the chain ends until a new one is found. */
-    public static void resolveNext(NsdDiscovery discovery, x7.c_2 log, x7.c_2 onPeers) {
+    public static void resolveNext(NsdDiscovery discovery, Function1 log, Function1 onPeers) {
         NsdServiceInfo next = discovery.pendingServices.poll();
         if (next == null) {
             discovery.resolving.set(false);
@@ -36,7 +37,7 @@ public final class NsdDiscovery {
         try {
             discovery.nsdManager.resolveService(next, new ResolveCallback(discovery, log, onPeers));
         } catch (Throwable e) {
-            log.e("NSD: resolve fail (" + next.getServiceName() + ") " + e.getMessage());
+            log.invoke("NSD: resolve fail (" + next.getServiceName() + ") " + e.getMessage());
             discovery.handler.post(new DispatchTask(discovery, log, onPeers, 0));
         }
     }

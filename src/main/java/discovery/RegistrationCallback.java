@@ -21,7 +21,7 @@ public final class RegistrationCallback implements NsdManager.RegistrationListen
     public final void onRegistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         String msg = "Publicare telefon e\u0219uat\u0103: " + errorCode;
-        this.listener.e(msg);
+        this.listener.invoke(msg);
         // Only a failed registration clears the stored registration; other events are just
         // reported.
         this.statusHolder.registrationListener = null;
@@ -31,19 +31,19 @@ public final class RegistrationCallback implements NsdManager.RegistrationListen
     public final void onServiceRegistered(NsdServiceInfo serviceInfo) {
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         String msg = "Telefon publicat \u00een re\u021bea: " + serviceInfo.getServiceName();
-        this.listener.e(msg);
+        this.listener.invoke(msg);
     }
 
     @Override
     public final void onServiceUnregistered(NsdServiceInfo serviceInfo) {
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
-        this.listener.e("Publicare telefon oprit\u0103");
+        this.listener.invoke("Publicare telefon oprit\u0103");
     }
 
     @Override
     public final void onUnregistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         String msg = "Oprire publicare e\u0219uat\u0103: " + errorCode;
-        this.listener.e(msg);
+        this.listener.invoke(msg);
     }
 }

@@ -11,17 +11,18 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import util.SortComparator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every outcome posts a DispatchTask, so the resolve chain moves on to the next queued service
  * even after a failure.
  */
 public final class ResolveCallback implements NsdManager.ResolveListener {
-    public final x7.c_2 callback;
+    public final Function1 callback;
     public final NsdDiscovery owner;
-    public final x7.c_2 pendingCallback;
+    public final Function1 pendingCallback;
 
-    public ResolveCallback(NsdDiscovery nsdDiscovery, x7.c_2 logger, x7.c_2 pendingLogger) {
+    public ResolveCallback(NsdDiscovery nsdDiscovery, Function1 logger, Function1 pendingLogger) {
         this.callback = logger;
         this.owner = nsdDiscovery;
         this.pendingCallback = pendingLogger;
@@ -31,8 +32,8 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
     public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         String msg = "NSD: resolve fail (" + serviceInfo.getServiceName() + ") (" + errorCode + ")";
-        x7.c_2 logger = this.callback;
-        logger.e(msg);
+        Function1 logger = this.callback;
+        logger.invoke(msg);
         NsdDiscovery nsdDiscovery = this.owner;
         Handler handler = (Handler) nsdDiscovery.handler;
         DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, logger, pendingCallback, 1);
@@ -85,7 +86,7 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
             // scheduled.
             Iterable list = collections.CollectionOps.toList(values);
             SortComparator comparator = new SortComparator(1);
-            pendingCallback.e(collections.CollectionOps.sortedWith(list, comparator));
+            pendingCallback.invoke(collections.CollectionOps.sortedWith(list, comparator));
             NsdDiscovery nsdDiscovery = owner;
             Handler handler = (Handler) nsdDiscovery.handler;
             DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, callback, pendingCallback, 3);

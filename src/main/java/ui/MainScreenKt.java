@@ -10,23 +10,26 @@ import app.ui.Components;
 import discovery.ActiveUpload;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The screen's cards and small composables. */
 public final class MainScreenKt {
     private MainScreenKt() {}
 
     /** A card around body. */
-    public static void card(x7.e_2 body, v0.p_2 composer) {
+    public static void card(Function2 body, v0.p_2 composer) {
         s0.e0_2.a(j1.m_2.a, d1.n_2.c(0, new app.bridge.ComposeContentLambda(0, d1.n_2.c(1, body, composer)), composer), composer, 0);
     }
 
     /** The connect card: search, scan, the typed address and the list of found PCs. */
-    public static void ConnectSection(UiState state, String address, x7.c_2 onAddressChange, x7.a_2 onSearch, x7.a_2 onScan, x7.a_2 onFieldButton, x7.c_2 onSelect, x7.a_2 onConnect, v0.p_2 composer, int changed) {
+    public static void ConnectSection(UiState state, String address, Function1 onAddressChange, Function0 onSearch, Function0 onScan, Function0 onFieldButton, Function1 onSelect, Function0 onConnect, v0.p_2 composer, int changed) {
         card(new ConnectScreenContent(onConnect, state, onSearch, onScan, address, onAddressChange, onFieldButton, onSelect), composer);
     }
 
     /** The send card: the picked files, send and cancel, the progress while sending. */
-    public static void ScreenActions(List files, String fileText, String sizeText, boolean sending, float progress, x7.a_2 onPickFiles, x7.a_2 onCancel, x7.a_2 onSend, v0.p_2 composer, int changed) {
+    public static void ScreenActions(List files, String fileText, String sizeText, boolean sending, float progress, Function0 onPickFiles, Function0 onCancel, Function0 onSend, v0.p_2 composer, int changed) {
         card(new UploadScreen(files, sending, onPickFiles, fileText, sizeText, progress, onCancel, onSend), composer);
     }
 
@@ -52,7 +55,7 @@ public final class MainScreenKt {
     }
 
     /** A text field with a button beside it. */
-    public static void EditableField(String text, x7.c_2 onChange, x7.a_2 onButton, x7.a_2 onAction, boolean enabled, v0.p_2 composer, int changed) {
+    public static void EditableField(String text, Function1 onChange, Function0 onButton, Function0 onAction, boolean enabled, v0.p_2 composer, int changed) {
         s0.w0_2.a(text, onChange, null, enabled, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0);
         s0.f1_2.d(0, null, null, null, composer, onButton, enabled);
     }

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the picked Uri's stream each time the upload body is written. */
-public final class StreamOpener implements x7.a_2 {
+public final class StreamOpener implements Function0 {
     public final int kind;
     public final Context context;
     public final Uri uri;
@@ -18,7 +19,7 @@ public final class StreamOpener implements x7.a_2 {
     }
 
     @Override
-    public InputStream a() {
+    public InputStream invoke() {
         try {
             return context.getContentResolver().openInputStream(uri);
         } catch (java.io.FileNotFoundException e) {

@@ -39,7 +39,7 @@ public final class UploadBody extends RequestBody {
     public void writeTo(BufferedSink sink) throws IOException {
         byte[] buffer = new byte[65536];
         long sent = 0;
-        try (InputStream input = opener.a()) {
+        try (InputStream input = opener.invoke()) {
             int read;
             while ((read = input.read(buffer)) != -1) {
                 sink.write(buffer, 0, read);

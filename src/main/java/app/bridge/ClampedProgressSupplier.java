@@ -1,30 +1,31 @@
 package app.bridge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClampedProgressSupplier implements x7.a_2 {
+public final class ClampedProgressSupplier implements Function0 {
     public final int kind;
-    public final x7.a_2 source;
+    public final Function0 source;
 
-    public ClampedProgressSupplier(x7.a_2 source, int kind) {
+    public ClampedProgressSupplier(Function0 source, int kind) {
         this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 1 call source only for its effect and return Unit.INSTANCE. Any other kind
         // returns a clamped float, e.g. -0.2 gives 0 and 1.5 gives 1. NaN passes through unchanged
         // because both comparisons are false.
         switch (this.kind) {
             case 0:
-                this.source.a();
+                this.source.invoke();
                 break;
             case 1:
-                this.source.a();
+                this.source.invoke();
                 break;
             default:
-                float value = ((Number) this.source.a()).floatValue();
+                float value = ((Number) this.source.invoke()).floatValue();
                 if (value < 0.0F) {
                     value = 0.0F;
                 }

@@ -1,20 +1,21 @@
 package app.bridge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A remembered click handler that runs the given action. */
-public final class ClickAction implements x7.a_2 {
-    public final x7.a_2 action;
+public final class ClickAction implements Function0 {
+    public final Function0 action;
     public final int kind;
 
-    public ClickAction(x7.a_2 action, int kind) {
+    public ClickAction(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        action.a();
+    public final Object invoke() {
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

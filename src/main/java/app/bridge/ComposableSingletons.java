@@ -1,6 +1,7 @@
 package app.bridge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas created once and shared by the screens.
 public abstract class ComposableSingletons {
@@ -31,7 +32,7 @@ public abstract class ComposableSingletons {
     public static final d1.h_2 pcCodeButton = new d1.h_2(254632251, PcPairingLabelLambda.pcCodeLambda, false);
 
     /** The label of the button beside the address field. */
-    public static final d1.h_2 content = new d1.h_2(0, (x7.e_2) (composer, changed) -> {
+    public static final d1.h_2 content = new d1.h_2(0, (Function2) (composer, changed) -> {
         app.ui.Components.text("Șterge", j7.a_2.g, (v0.p_2) composer);
         return Unit.INSTANCE;
     }, false);

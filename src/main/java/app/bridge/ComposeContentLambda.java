@@ -20,14 +20,16 @@ import y.l0_2;
 import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One content block serving several call sites, chosen by kind. Each case casts owner to its own
- * type: 0 d1.h_2, 1 UiState, 2 t0_2, 3 h0.d_2, 4 Drawable, 5 RemoteAction, any other x7.e_2.
+ * type: 0 d1.h_2, 1 UiState, 2 t0_2, 3 h0.d_2, 4 Drawable, 5 RemoteAction, any other Function2.
  * kind and owner must be passed as a matching pair, or the cast fails with ClassCastException
  * during composition.
  */
-public final class ComposeContentLambda implements x7.f_2 {
+public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public final Object owner;
 
@@ -37,7 +39,7 @@ public final class ComposeContentLambda implements x7.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         j0.r_2 iconContent = j0.r_2.a;
         int unchangedFlag = 2;
@@ -57,7 +59,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        ((d1.h_2) owner).d(composer, 0);
+                        ((d1.h_2) owner).invoke(composer, 0);
                     }
                     return unit;
                 }
@@ -238,7 +240,7 @@ public final class ComposeContentLambda implements x7.f_2 {
                     v0.p_2 composer = (v0.p_2) p2;
                     int changed = ((Number) p3).intValue();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ((x7.e_2) owner).d(composer, 0);
+                        ((Function2) owner).invoke(composer, 0);
                     } else {
                         composer.R();
                     }

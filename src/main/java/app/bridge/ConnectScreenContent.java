@@ -16,23 +16,26 @@ import y.k0_2;
 import y.l0_2;
 import y.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The whole connect section. onSecondary drives the search button, onTertiary the second button
  * and onPrimary the bottom button. message and onAction feed the text field, onCancel goes to the
  * button next to it, and onRetry is the list's selection callback.
  */
-public final class ConnectScreenContent implements x7.e_2 {
-    public final x7.a_2 onPrimary;
+public final class ConnectScreenContent implements Function2 {
+    public final Function0 onPrimary;
     public final UiState state;
-    public final x7.a_2 onSecondary;
-    public final x7.a_2 onTertiary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
     public final String message;
-    public final x7.c_2 onAction;
-    public final x7.a_2 onCancel;
-    public final x7.c_2 onRetry;
+    public final Function1 onAction;
+    public final Function0 onCancel;
+    public final Function1 onRetry;
 
-    public ConnectScreenContent(x7.a_2 onPrimary, UiState state, x7.a_2 onSecondary, x7.a_2 onTertiary, String message, x7.c_2 onAction, x7.a_2 onCancel, x7.c_2 onRetry) {
+    public ConnectScreenContent(Function0 onPrimary, UiState state, Function0 onSecondary, Function0 onTertiary, String message, Function1 onAction, Function0 onCancel, Function1 onRetry) {
         this.onPrimary = onPrimary;
         this.state = state;
         this.onSecondary = onSecondary;
@@ -44,7 +47,7 @@ public final class ConnectScreenContent implements x7.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         v0.p_2 composer = (v0.p_2) p1;
         // The section is skipped only when the low two bits equal 2 and composer.A() allows it.
         if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {

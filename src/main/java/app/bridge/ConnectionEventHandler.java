@@ -14,12 +14,13 @@ import app.transfer.ReceivedFile;
 import discovery.ActiveUpload;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * id selects the handler, and every case acts on the same BridgeViewModel. Ids 4 to 7 are the
  * receiver and advertiser callbacks.
  */
-public final class ConnectionEventHandler implements x7.c_2 {
+public final class ConnectionEventHandler implements Function1 {
     public final BridgeViewModel target;
     public final int id;
 
@@ -29,7 +30,7 @@ public final class ConnectionEventHandler implements x7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int id = this.id;
         Unit unit = Unit.INSTANCE;
         BridgeViewModel bridgeViewModel = this.target;

@@ -10,12 +10,13 @@ import y.l0_2;
 import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Six shared instances select their body by caseIndex. A new instance with an index outside 0..4
  * draws the default TextButton cancel label.
  */
-public final class DialogButtonContent implements x7.f_2 {
+public final class DialogButtonContent implements Function3 {
    public static final DialogButtonContent SEND_CONTENT = new DialogButtonContent(0);
    public static final DialogButtonContent CANCEL_OUTLINED_CONTENT = new DialogButtonContent(1);
    public static final DialogButtonContent SCAN_QR_CONTENT = new DialogButtonContent(2);
@@ -29,7 +30,7 @@ public final class DialogButtonContent implements x7.f_2 {
    }
 
    @Override
-   public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       // caseIndex is final, so each instance always draws the same body, and the switch runs on
       // every call.
       int caseIndex = this.caseIndex;

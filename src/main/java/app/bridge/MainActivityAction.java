@@ -9,12 +9,13 @@ import java.util.ArrayList;
 import v0.g1_2;
 import v0.n0_2;
 import v0.o0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * id selects what a() does with target. Ids 0 to 2 read from a MainActivity, and any other id
  * groups the entries of a g1_2.
  */
-public final class MainActivityAction implements x7.a_2 {
+public final class MainActivityAction implements Function0 {
     public final Object target;
     public final int id;
 
@@ -24,7 +25,7 @@ public final class MainActivityAction implements x7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int id = this.id;
         Object target = this.target;
         switch (id) {

@@ -7,12 +7,14 @@ import p0.w0_2;
 import discovery.ActiveUpload;
 import ui.MainScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes mode and the types of target and argument, and d casts by mode. Change a
  * pairing in the constructor and in d together.
  */
-public final class ModeDispatchLambda implements x7.e_2 {
+public final class ModeDispatchLambda implements Function2 {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -29,7 +31,7 @@ public final class ModeDispatchLambda implements x7.e_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (mode) {
             // flags goes to ReceiverSection as a plain argument, and changed is always
             // v0.q_2.z(1). In modes 1 and 2, flags instead gets its low bit set and is passed as
@@ -45,7 +47,7 @@ public final class ModeDispatchLambda implements x7.e_2 {
             }
             case 1: {
                 j1.p_2 transfer = (j1.p_2) target;
-                x7.a_2 startUpload = (x7.a_2) argument;
+                Function0 startUpload = (Function0) argument;
                 v0.p_2 composer = (v0.p_2) arg0;
                 ((Integer) arg1).getClass();
                 int changed = v0.q_2.z(flags | 1);
@@ -67,8 +69,8 @@ public final class ModeDispatchLambda implements x7.e_2 {
         return Unit.INSTANCE;
     }
 
-    /** Mode 1: target is a j1.p_2, argument an x7.a_2. */
-    public ModeDispatchLambda(j1.p_2 target, x7.a_2 argument, boolean enabled, int flags) {
+    /** Mode 1: target is a j1.p_2, argument a Function0. */
+    public ModeDispatchLambda(j1.p_2 target, Function0 argument, boolean enabled, int flags) {
         mode = 1;
         this.target = target;
         this.argument = argument;

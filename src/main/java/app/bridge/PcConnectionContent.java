@@ -20,12 +20,13 @@ import v0.h1_2;
 import y.k0_2;
 import y.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This lays out the card for receiving from the PC: a header row with a badge, a status line, an
  * optional transfer progress block, and the device list, in that order.
  */
-public final class PcConnectionContent implements x7.e_2 {
+public final class PcConnectionContent implements Function2 {
     public final boolean enabled;
     public final int port;
     public final ActiveUpload progress;
@@ -38,8 +39,8 @@ public final class PcConnectionContent implements x7.e_2 {
         this.devices = list;
     }
 
-    @Override // x7.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
         // Content is emitted unless the low two bits are 2 and A() is true; in that case only R()
         // runs.

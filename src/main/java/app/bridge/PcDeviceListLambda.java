@@ -18,12 +18,13 @@ import v0.h1_2;
 import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds supply AnimatedVisibility content. Kind 0 draws device rows and any other kind draws
  * text lines; each reads at most four entries from devices.
  */
-public final class PcDeviceListLambda implements x7.f_2 {
+public final class PcDeviceListLambda implements Function3 {
     public final int kind;
     public final List devices;
 
@@ -32,8 +33,8 @@ public final class PcDeviceListLambda implements x7.f_2 {
         this.devices = list;
     }
 
-    @Override // x7.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 q.k_2 scope = (q.k_2) scopeArg;

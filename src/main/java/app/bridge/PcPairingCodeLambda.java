@@ -17,14 +17,17 @@ import y.l0_2;
 import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callable serves four bodies, chosen by kind. The first and second fields are cast per kind,
- * so the pair given to the constructor must match it: kind 0 needs a String and an x7.c_2, kind 1
- * a y.f0_2 and a d1.h_2, kind 2 a v1_2 and a d1.h_2, and any other kind an x7.f_2 and a t0.o_2. A
+ * so the pair given to the constructor must match it: kind 0 needs a String and a Function1, kind 1
+ * a y.f0_2 and a d1.h_2, kind 2 a v1_2 and a d1.h_2, and any other kind a Function3 and a t0.o_2. A
  * mismatch is only caught by a ClassCastException when d runs.
  */
-public final class PcPairingCodeLambda implements x7.e_2 {
+public final class PcPairingCodeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,8 +38,8 @@ public final class PcPairingCodeLambda implements x7.e_2 {
         this.second = second;
     }
 
-    @Override // x7.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         j1.m_2 modifier = j1.m_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -51,7 +54,7 @@ public final class PcPairingCodeLambda implements x7.e_2 {
                     composer.R();
                 } else {
                     String code = (String) first;
-                    x7.c_2 onCodeChange = (x7.c_2) second;
+                    Function1 onCodeChange = (Function1) second;
                     y.p_2 columnPolicy = y.n_2.a(y.h_2.c, j1.c_2.u, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     h1_2 locals = composer.l();
@@ -122,7 +125,7 @@ public final class PcPairingCodeLambda implements x7.e_2 {
                     v0.q_2.x(rowModifier, rowComposer, j2.e_2.c);
                     // content runs after the modifier is set, so its children land inside this
                     // row.
-                    content.c(l0_2.a, rowComposer, 6);
+                    content.invoke(l0_2.a, rowComposer, 6);
                     rowComposer.p(true);
                 } else {
                     rowComposer.R();
@@ -143,7 +146,7 @@ public final class PcPairingCodeLambda implements x7.e_2 {
                 // fallback is always false, so this argument equals (scopedFlags & 3) != 2, the
                 // same as in the other cases.
                 if (scopedComposer.O(scopedFlags & 1, (scopedFlags & 3) != 2 ? true : fallback)) {
-                    ((x7.f_2) first).c((t0.o_2) second, scopedComposer, 6);
+                    ((Function3) first).invoke((t0.o_2) second, scopedComposer, 6);
                 } else {
                     scopedComposer.R();
                 }

@@ -8,12 +8,13 @@ import q1.m0_2;
 
 import s0.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * These bodies are stateless and chosen by kind. One shared instance per kind is held in the
  * static fields and wrapped by ComposableSingletons. Any kind above 3 draws the copy icon.
  */
-public final class PcPairingLabelLambda implements x7.e_2 {
+public final class PcPairingLabelLambda implements Function2 {
     public static final PcPairingLabelLambda pairingConfirmLambda = new PcPairingLabelLambda(0);
     public static final PcPairingLabelLambda pcCodeLambda = new PcPairingLabelLambda(1);
     public static final PcPairingLabelLambda pcAddressLambda = new PcPairingLabelLambda(2);
@@ -25,8 +26,8 @@ public final class PcPairingLabelLambda implements x7.e_2 {
         this.kind = kind;
     }
 
-    @Override // x7.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 v0.p_2 titleComposer = (v0.p_2) composerArg;

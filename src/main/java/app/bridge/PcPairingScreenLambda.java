@@ -9,12 +9,13 @@ import s0.o1_2;
 
 import y.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kinds nest three levels deep. Any kind other than 0 or 1 wraps kind 1 in AppTheme.apply,
  * kind 1 wraps kind 0 in o1_2.a, and kind 0 draws bridgeScreen.
  */
-public final class PcPairingScreenLambda implements x7.e_2 {
+public final class PcPairingScreenLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -23,8 +24,8 @@ public final class PcPairingScreenLambda implements x7.e_2 {
         this.activity = activity;
     }
 
-    @Override // x7.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 v0.p_2 screenComposer = (v0.p_2) composerArg;

@@ -23,13 +23,16 @@ import v0.h1_2;
 import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds four composable bodies in one class. caseIndex picks one, and arg must match it: an x7.a_2
+ * Holds four composable bodies in one class. caseIndex picks one, and arg must match it: a Function0
  * for 0, a List of strings for 1, a d1.h_2 for 2, and a c2.d_2 for any other index. A mismatched
  * arg fails with ClassCastException at the cast.
  */
-public final class ReportScreenLambda implements x7.e_2 {
+public final class ReportScreenLambda implements Function2 {
    public final int caseIndex;
    public final Object arg;
 
@@ -39,7 +42,7 @@ public final class ReportScreenLambda implements x7.e_2 {
    }
 
    @Override
-   public final Object d(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       int caseIndex = this.caseIndex;
       j1.m_2 modifier = j1.m_2.a;
       Unit unit = Unit.INSTANCE;
@@ -52,7 +55,7 @@ public final class ReportScreenLambda implements x7.e_2 {
             if ((((Number)changedObject).intValue() & 3) == 2 && composer.A()) {
                composer.R();
             } else {
-               x7.a_2 action = (x7.a_2)arg;
+               Function0 action = (Function0)arg;
                d1.h_2 content = ComposableSingletons.cancelTextButton;
                f1_2.g(action, null, false, null, null, content, composer, 805306368);
             }
@@ -134,7 +137,7 @@ public final class ReportScreenLambda implements x7.e_2 {
                }
 
                v0.q_2.x(materialized, composer, j2.e_2.c);
-               content.c(y.q_2.a, composer, 6);
+               content.invoke(y.q_2.a, composer, 6);
                composer.p(true);
             } else {
                composer.R();
@@ -160,7 +163,7 @@ public final class ReportScreenLambda implements x7.e_2 {
                   composer.g0(semanticsBlock);
                }
 
-               j1.p_2 semanticsModifier = sizedModifier.c(r2.m_2.a(modifier, false, (x7.c_2)semanticsBlock));
+               j1.p_2 semanticsModifier = sizedModifier.c(r2.m_2.a(modifier, false, (Function1)semanticsBlock));
                q0_2 boxPolicy = y.j_2.d(j1.c_2.i, true);
                int keyHash = Long.hashCode(composer.T);
                h1_2 localMap = composer.l();
@@ -181,7 +184,7 @@ public final class ReportScreenLambda implements x7.e_2 {
                }
 
                v0.q_2.x(materialized, composer, j2.e_2.c);
-               ((d1.h_2)dialogParams.l).d(composer, 0);
+               ((d1.h_2)dialogParams.l).invoke(composer, 0);
                composer.p(true);
             } else {
                composer.R();

@@ -2,8 +2,9 @@ package app.bridge;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScanOptionsSetup implements x7.a_2 {
+public final class ScanOptionsSetup implements Function0 {
     public final int kind;
     public final c.e_2 host;
 
@@ -13,7 +14,7 @@ public final class ScanOptionsSetup implements x7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -1,22 +1,25 @@
 package app.bridge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured state, label and callbacks to MainScreenKt.ConnectSection. The flags
  * constructor argument is not stored.
  */
-public final class ScreenContent implements x7.e_2 {
-    public final x7.a_2 onClose;
-    public final x7.a_2 onDisconnect;
-    public final x7.c_2 onConnect;
-    public final x7.c_2 onSelect;
-    public final x7.a_2 onRefresh;
+public final class ScreenContent implements Function2 {
+    public final Function0 onClose;
+    public final Function0 onDisconnect;
+    public final Function1 onConnect;
+    public final Function1 onSelect;
+    public final Function0 onRefresh;
     public final UiState state;
-    public final x7.a_2 onSettings;
+    public final Function0 onSettings;
     public final String label;
 
-    public ScreenContent(UiState state, String label, x7.c_2 onConnect, x7.a_2 onDisconnect, x7.a_2 onRefresh, x7.a_2 onSettings, x7.c_2 onSelect, x7.a_2 onClose, int flags) {
+    public ScreenContent(UiState state, String label, Function1 onConnect, Function0 onDisconnect, Function0 onRefresh, Function0 onSettings, Function1 onSelect, Function0 onClose, int flags) {
         this.state = state;
         this.label = label;
         this.onConnect = onConnect;
@@ -28,7 +31,7 @@ public final class ScreenContent implements x7.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.p_2 composer = (v0.p_2) obj;
         // The change flags come from z(1) on every call. The incoming obj2 is never read.
         int changedFlags = v0.q_2.z(1);

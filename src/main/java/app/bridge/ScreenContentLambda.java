@@ -2,12 +2,13 @@ package app.bridge;
 
 import ui.MainScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one MainScreenKt.ScreenContent call. d takes the composer from arg0 and
  * always returns Unit.INSTANCE.
  */
-public final class ScreenContentLambda implements x7.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final long startTime;
     public final d1.h_2 textStyle;
     public final int width;
@@ -21,7 +22,7 @@ public final class ScreenContentLambda implements x7.e_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         v0.p_2 composer = (v0.p_2) arg0;
         ((Integer) arg1).getClass();
         // The low bit is always set on width here, and the result is passed as changed; height

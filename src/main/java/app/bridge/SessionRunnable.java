@@ -4,28 +4,30 @@ import discovery.ResolvedService;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind is fixed by the constructor used. 0 hands the service to the callback, and 1 runs the
  * reader loop for the handler.
  */
-public final class SessionRunnable implements x7.a_2 {
+public final class SessionRunnable implements Function0 {
     public final int kind;
     public final Object target;
     public final Object callback;
 
-    public SessionRunnable(x7.c_2 target, ResolvedService callback) {
+    public SessionRunnable(Function1 target, ResolvedService callback) {
         kind = 0;
         this.target = target;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    ((x7.c_2) this.target).e((ResolvedService) this.callback);
+                    ((Function1) this.target).invoke((ResolvedService) this.callback);
                     return Unit.INSTANCE;
                 }
             default:

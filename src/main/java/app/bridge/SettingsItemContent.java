@@ -5,22 +5,25 @@ import app.ui.Components;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one row of the discovered list. index must be within items, or get throws
  * IndexOutOfBoundsException.
  */
-public final class SettingsItemContent implements x7.g_2 {
+public final class SettingsItemContent implements Function4 {
     public final List items;
-    public final x7.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SettingsItemContent(List items, x7.c_2 onSelect) {
+    public SettingsItemContent(List items, Function1 onSelect) {
         this.items = items;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object n(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         a0.c_2 itemScope = (a0.c_2) p1;
         int index = ((Number) p2).intValue();
         v0.p_2 composer = (v0.p_2) p3;
@@ -43,7 +46,7 @@ public final class SettingsItemContent implements x7.g_2 {
             String name = service.name;
             String baseUrl = service.baseUrl;
             composer.W(1812375579);
-            x7.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The click action is rebuilt only when onSelect or the service changes. Otherwise the
             // remembered instance keeps its identity.
             boolean invalid = composer.f(onSelect) | composer.f(service);
@@ -52,7 +55,7 @@ public final class SettingsItemContent implements x7.g_2 {
                 remembered = new SessionRunnable(onSelect, service);
                 composer.g0(remembered);
             }
-            x7.a_2 onClick = (x7.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             Components.PcListItem(name, baseUrl, onClick, composer, 0);
             composer.p(false);

@@ -11,12 +11,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.common.StatusPublisher;
 import app.core.TaggedHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * With id 0 this starts the receiver for a BridgeViewModel. With id 1 it opens a text
  * classification session for a p0.q_2 holder.
  */
-public final class SetupCoroutine extends q7.i implements x7.e_2 {
+public final class SetupCoroutine extends q7.i implements Function2 {
     public final int id;
     public final Object subject;
 
@@ -27,7 +28,7 @@ public final class SetupCoroutine extends q7.i implements x7.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         i8.t_2 scope = (i8.t_2) obj;
         o7.d_2 continuation = (o7.d_2) obj2;

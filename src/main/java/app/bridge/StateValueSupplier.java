@@ -1,8 +1,9 @@
 package app.bridge;
 
 import v0.n2;
+import kotlin.jvm.functions.Function0;
 
-public final class StateValueSupplier implements x7.a_2 {
+public final class StateValueSupplier implements Function0 {
     public final int kind;
     public final n2 state;
 
@@ -12,7 +13,7 @@ public final class StateValueSupplier implements x7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         n2 source = this.state;
         // Kind 0 returns the boxed float. Kinds 1 and 2 return a new p1.b_2 wrapping the same
         // field. Kind 3 and every other kind return whether the float is above 0, so 0.0, -0.0 and

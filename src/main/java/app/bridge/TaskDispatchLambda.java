@@ -6,21 +6,24 @@ import s0.f1_2;
 
 import ui.MainScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes the mode, not the int argument. The String constructor sets mode 0,
  * which calls EditableField. The other constructor sets mode 1, which d sends to the default
  * branch calling f1_2.d.
  */
-public final class TaskDispatchLambda implements x7.e_2 {
+public final class TaskDispatchLambda implements Function2 {
     public final int mode;
     public final Object owner;
-    public final x7.a_2 callback;
+    public final Function0 callback;
     public final boolean flag;
     public final Object target;
     public final Object action;
 
-    public TaskDispatchLambda(int mode, j1.p_2 owner, k0_2 action, s0.c0_2 target, x7.a_2 callback, boolean flag) {
+    public TaskDispatchLambda(int mode, j1.p_2 owner, k0_2 action, s0.c0_2 target, Function0 callback, boolean flag) {
         this.mode = 1;
         d1.h_2 composition = ComposableSingletons.content;
         this.callback = callback;
@@ -31,7 +34,7 @@ public final class TaskDispatchLambda implements x7.e_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object action = this.action;
@@ -43,8 +46,8 @@ public final class TaskDispatchLambda implements x7.e_2 {
         switch (mode) {
             case 0: {
                 String text = (String) owner;
-                x7.c_2 onChange = (x7.c_2) target;
-                x7.a_2 onAction = (x7.a_2) action;
+                Function1 onChange = (Function1) target;
+                Function0 onAction = (Function0) action;
                 v0.p_2 composer = (v0.p_2) arg0;
                 ((Integer) arg1).getClass();
                 int changed = v0.q_2.z(49);
@@ -64,7 +67,7 @@ public final class TaskDispatchLambda implements x7.e_2 {
         }
     }
 
-    public TaskDispatchLambda(String owner, x7.c_2 target, x7.a_2 callback, x7.a_2 action, boolean flag, int mode) {
+    public TaskDispatchLambda(String owner, Function1 target, Function0 callback, Function0 action, boolean flag, int mode) {
         this.mode = 0;
         this.owner = owner;
         this.target = target;

@@ -17,22 +17,24 @@ import v0.o2_2;
 import y.k0_2;
 import y.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the upload card. It captures the picked files, the sending flag, the progress value, the
  * texts and the callbacks when it is built, and draws them each time d runs.
  */
-public final class UploadScreen implements x7.e_2 {
+public final class UploadScreen implements Function2 {
     public final List files;
     public final String hintText;
     public final boolean sending;
     public final float progress;
-    public final x7.a_2 onPickFiles;
-    public final x7.a_2 onCancel;
+    public final Function0 onPickFiles;
+    public final Function0 onCancel;
     public final String statusText;
-    public final x7.a_2 onSend;
+    public final Function0 onSend;
 
-    public UploadScreen(List files, boolean sending, x7.a_2 onPickFiles, String statusText, String hintText, float progress, x7.a_2 onCancel, x7.a_2 onSend) {
+    public UploadScreen(List files, boolean sending, Function0 onPickFiles, String statusText, String hintText, float progress, Function0 onCancel, Function0 onSend) {
         this.files = files;
         this.sending = sending;
         this.onPickFiles = onPickFiles;
@@ -44,7 +46,7 @@ public final class UploadScreen implements x7.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.p_2 composer = (v0.p_2) obj;
         int changed = ((Number) obj2).intValue();
         // When the low two bits of changed equal 2 and composer.A() is true, composer.R() runs
@@ -60,7 +62,7 @@ public final class UploadScreen implements x7.e_2 {
             // during a transfer.
             boolean clickable = !this.sending;
             composer.W(-1045368894);
-            x7.a_2 pickFiles = this.onPickFiles;
+            Function0 pickFiles = this.onPickFiles;
             boolean pickChanged = composer.f(pickFiles);
             Object remembered = composer.L();
             // The handler is rebuilt only when onPickFiles changed or the slot still holds the
@@ -69,7 +71,7 @@ public final class UploadScreen implements x7.e_2 {
                 remembered = new ClickAction(pickFiles, 1);
                 composer.g0(remembered);
             }
-            x7.a_2 clickHandler = (x7.a_2) remembered;
+            Function0 clickHandler = (Function0) remembered;
             composer.p(false);
             j1.p_2 columnModifier = y.b_2.j(t.l_2.i(fillWidth, clickable, null, clickHandler, 14), 20);
             j1.f_2 centerHorizontally = j1.c_2.v;

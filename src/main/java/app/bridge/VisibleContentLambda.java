@@ -5,21 +5,23 @@ import v0.h1_2;
 import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column shown inside AnimatedVisibility: a spacer, then the service list.
  */
-public final class VisibleContentLambda implements x7.f_2 {
+public final class VisibleContentLambda implements Function3 {
     public final UiState state;
-    public final x7.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public VisibleContentLambda(UiState state, x7.c_2 onSelect) {
+    public VisibleContentLambda(UiState state, Function1 onSelect) {
         this.state = state;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         q.k_2 visibilityScope = (q.k_2) p1;
         v0.p_2 composer = (v0.p_2) p2;
         ((Number) p3).intValue();
@@ -52,14 +54,14 @@ public final class VisibleContentLambda implements x7.f_2 {
         // The list builder is recreated when either state or onSelect changes. Otherwise the
         // remembered one is reused.
         boolean changed = composer.h(state);
-        x7.c_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         boolean invalid = changed | composer.f(onSelect);
         Object remembered = composer.L();
         if (invalid || remembered == v0.l_2.a) {
             remembered = new b0.e_2(6, state, onSelect);
             composer.g0(remembered);
         }
-        x7.c_2 listContent = (x7.c_2) remembered;
+        Function1 listContent = (Function1) remembered;
         composer.p(false);
         a.a_2.d(null, null, null, arrangement, null, null, false, null, listContent, composer, 24576);
         // Closes the column node opened by Z() above.

@@ -2,12 +2,13 @@ package app.common;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The discovery log: NSD start, stop and resolve messages go to logcat. invoke, add and the
  * one-argument callback e all write a line there.
  */
-public final class LogSink implements x7.c_2 {
+public final class LogSink implements Function1 {
     public final int kind;
 
     public LogSink(int kind) {
@@ -23,7 +24,7 @@ public final class LogSink implements x7.c_2 {
     }
 
     @Override
-    public Object e(Object message) {
+    public Object invoke(Object message) {
         add(String.valueOf(message));
         return Unit.INSTANCE;
     }

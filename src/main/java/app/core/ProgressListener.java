@@ -17,6 +17,6 @@ public final class ProgressListener {
     }
 
     public void onProgress(long done, long total) {
-        handler.e(new ActiveUpload(fileName, done, total));
+        handler.invoke(new ActiveUpload(fileName, done, total));
     }
 }

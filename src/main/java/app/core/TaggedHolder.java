@@ -61,6 +61,7 @@ import k2.l1_2;
 import v0.m1_2;
 import v0.n2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Shared holder whose three slots mean different things depending on kind.
 public final class TaggedHolder {
@@ -718,7 +719,7 @@ public final class TaggedHolder {
         String key = (String) this.third;
         List list = (List) listeners.k(key);
         if (list != null) {
-            list.remove((x7.a_2) this.first);
+            list.remove((Function0) this.first);
         }
         if (list == null || list.isEmpty()) {
             return;
@@ -1592,7 +1593,7 @@ public final class TaggedHolder {
         }
     }
 
-    public TaggedHolder(o.j0_2 listeners, String key, x7.a_2 listener) {
+    public TaggedHolder(o.j0_2 listeners, String key, Function0 listener) {
         this.kind = 8;
         this.second = listeners;
         this.third = key;

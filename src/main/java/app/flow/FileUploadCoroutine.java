@@ -12,7 +12,7 @@ import app.common.FileUploader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import core.Function;
+import kotlin.Function;
 
 import coroutines.CoroutineLambda;
 
@@ -179,13 +179,13 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                                     String fileName = TaggedHolder.sanitizeFileName(nameParam != null ? nameParam : defaultName);
                                     try {
                                         ReceivedFile savedFile = server.saveToDownloads(fileName, inputStream, length, new ProgressListener(4, onProgress, fileName));
-                                        onProgress.e(null);
-                                        onSaved.e(savedFile);
+                                        onProgress.invoke(null);
+                                        onSaved.invoke(savedFile);
                                         TaggedHolder.writeResponse(outputStream, 201, "{\"ok\":true,\"fileName\":" + TaggedHolder.quote(savedFile.name) + ",\"bytes\":" + savedFile.sizeBytes + "}");
                                     } catch (Throwable e) {
-                                        onProgress.e(null);
+                                        onProgress.invoke(null);
                                         String message = e.getMessage();
-                                        onError.e("Primire e\u0219uat\u0103: ".concat(message == null ? e.getClass().getSimpleName() : message));
+                                        onError.invoke("Primire e\u0219uat\u0103: ".concat(message == null ? e.getClass().getSimpleName() : message));
                                         String message2 = e.getMessage();
                                         TaggedHolder.writeResponse(outputStream, 500, "{\"ok\":false,\"error\":" + TaggedHolder.quote(message2 == null ? "Eroare" : message2) + "}");
                                     }

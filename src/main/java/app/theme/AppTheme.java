@@ -5,6 +5,6 @@ public final class AppTheme {
     private AppTheme() {}
 
     public static void apply(d1.h_2 content, v0.p_2 composer, int changed) {
-        content.d(composer, 0);
+        content.invoke(composer, 0);
     }
 }

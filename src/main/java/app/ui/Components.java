@@ -17,6 +17,8 @@ import com.millo.bridgephone2pc.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.MainScreenKt;
 
@@ -32,15 +34,15 @@ public final class Components {
     }
 
     /** A column that runs onClick when tapped; what content emits is its label. */
-    public static void clickable(x7.a_2 onClick, boolean enabled, x7.a_2 content, v0.p_2 composer) {
+    public static void clickable(Function0 onClick, boolean enabled, Function0 content, v0.p_2 composer) {
         composer.Z();
         v0.q_2.x(t.l_2.i(y.n0_2.a, enabled, null, onClick, 14), composer, j2.e_2.c);
-        content.a();
+        content.invoke();
         composer.p(true);
     }
 
     /** A Kotlin action as a click handler. */
-    public static x7.a_2 action(Function0<?> action) {
+    public static Function0 action(Function0<?> action) {
         return () -> {
             action.invoke();
             return Unit.INSTANCE;
@@ -95,11 +97,11 @@ public final class Components {
         }, composer, 0);
         String token = state.pairToken;
         if (token != null && !g8.d_2.v0(token)) {
-            s0.g_2.a(action(new BridgeAction(vm, 2)), d1.n_2.c(2, (x7.e_2) (c, ch) -> {
+            s0.g_2.a(action(new BridgeAction(vm, 2)), d1.n_2.c(2, (Function2) (c, ch) -> {
                 s0.f1_2.b(action(new BridgeCommand(vm, code, 1)), null, true, null, null, null, null, null, ComposableSingletons.okButton, (v0.p_2) c, 0, 4);
                 return Unit.INSTANCE;
             }, composer), d1.n_2.c(3, new ReportScreenLambda(0, action(new BridgeAction(vm, 2))), composer),
-                    ComposableSingletons.pairingConfirmTitle, d1.n_2.c(4, new PcPairingCodeLambda(0, code.getValue(), (x7.c_2) value -> {
+                    ComposableSingletons.pairingConfirmTitle, d1.n_2.c(4, new PcPairingCodeLambda(0, code.getValue(), (Function1) value -> {
                         code.setValue((String) value);
                         return Unit.INSTANCE;
                     }), composer), composer, 0);
@@ -115,7 +117,7 @@ public final class Components {
     }
 
     /** One found PC: its name and address; a tap chooses it. */
-    public static void PcListItem(String name, String baseUrl, x7.a_2 onClick, v0.p_2 composer, int changed) {
+    public static void PcListItem(String name, String baseUrl, Function0 onClick, v0.p_2 composer, int changed) {
         clickable(onClick, true, () -> {
             text(name, j7.a_2.f, composer);
             text(baseUrl, AppColors.muted, composer);

@@ -42,7 +42,7 @@ class DiscoveryTest {
         idleUntil("two PCs") { vm.uiState.value.discovered.size == 2 }
         assertEquals(listOf("Acasă" to home.url(), "Birou" to office.url()), vm.uiState.value.discovered.map { it.name to it.baseUrl })
 
-        SessionRunnable(ConnectionEventHandler(vm, 2), vm.uiState.value.discovered[1]).a()
+        SessionRunnable(ConnectionEventHandler(vm, 2), vm.uiState.value.discovered[1]).invoke()
         assertEquals(office.url(), vm.uiState.value.baseUrl)
         assertEquals("pc-office", vm.prefs.getString("knownPcId", null))
 
@@ -65,7 +65,7 @@ class DiscoveryTest {
         val log = app.common.LogSink(16)
         val nsd = discovery.NsdDiscovery(RuntimeEnvironment.getApplication())
         val info = android.net.nsd.NsdServiceInfo().apply { serviceName = "X"; serviceType = "_pctransferbridge._tcp."; port = 0 }
-        discovery.ResolveCallback(nsd, log, x7.c_2 { resolved += it as List<ResolvedService> }).onServiceResolved(info)
+        discovery.ResolveCallback(nsd, log, { found: Any? -> resolved += found as List<ResolvedService> }).onServiceResolved(info)
         assertTrue(resolved.isEmpty())
         assertTrue(nsd.resolvedServices.isEmpty())
     }

@@ -41,9 +41,9 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
 
     public final Lazy z = LazyKt.lazy(ViewModelStore::new);
     public final Lazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(BridgeViewModel.class),
-            () -> (ViewModelStore) new MainActivityAction(0, this).a(),
-            () -> (ViewModelProvider.Factory) new MainActivityAction(1, this).a(),
-            () -> (CreationExtras) new MainActivityAction(2, this).a());
+            () -> (ViewModelStore) new MainActivityAction(0, this).invoke(),
+            () -> (ViewModelProvider.Factory) new MainActivityAction(1, this).invoke(),
+            () -> (CreationExtras) new MainActivityAction(2, this).invoke());
     /** The recorded screen. */
     public final v0.p_2 composer = new v0.p_2();
     /** The system's document picker; its input is the accepted mime types. */
@@ -97,14 +97,14 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     /** Records the screen anew. */
     public void compose() {
         composer.begin();
-        new PcPairingScreenLambda(this, 2).d(composer, 0);
+        new PcPairingScreenLambda(this, 2).invoke(composer, 0);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SCAN_QR) {
-            new ConnectionEventHandler(vm(), 1).e(f7.u_2.parse(resultCode, data));
+            new ConnectionEventHandler(vm(), 1).invoke(f7.u_2.parse(resultCode, data));
         } else if (requestCode == PICK_FILES && resultCode == RESULT_OK && data != null) {
             List<Uri> uris = new ArrayList<>();
             ClipData clip = data.getClipData();
