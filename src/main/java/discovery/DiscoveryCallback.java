@@ -16,6 +16,7 @@ import app.bridge.ConnectionEventHandler;
 
 import util.SortComparator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DiscoveryCallback implements NsdManager.DiscoveryListener {
     public final LogSink status;
@@ -68,9 +69,9 @@ public final class DiscoveryCallback implements NsdManager.DiscoveryListener {
         if (((ResolvedService) ((ConcurrentHashMap) nsdDiscovery.resolvedServices).remove(key)) != null) {
             Collection values = ((ConcurrentHashMap) nsdDiscovery.resolvedServices).values();
             Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-            Iterable list = collections.CollectionOps.toList(values);
+            Iterable list = CollectionsKt.toList(values);
             SortComparator comparator = new SortComparator(2);
-            List sortedList = collections.CollectionOps.sortedWith(list, comparator);
+            List sortedList = CollectionsKt.sortedWith(list, comparator);
             this.listener.invoke(sortedList);
         }
     }

@@ -12,6 +12,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import util.SortComparator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Every outcome posts a DispatchTask, so the resolve chain moves on to the next queued service
@@ -57,7 +60,7 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
         int port = serviceInfo.getPort();
         // A service is kept only if it has a non-blank address and a positive port. Anything else
         // just advances the chain.
-        if (inetAddrNullStr != null && !textutil.StringChecks.isBlank(inetAddrNullStr) && port > 0) {
+        if (inetAddrNullStr != null && !StringsKt.isBlank(inetAddrNullStr) && port > 0) {
             String serviceName = serviceInfo.getServiceName();
             if (serviceName == null) {
                 serviceName = "PC";
@@ -69,7 +72,7 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
                 Map attr = serviceInfo.getAttributes();
                 byte[] idBytes = (byte[]) attr.get("id");
                 if (idBytes != null) {
-                    id = new String(idBytes, textutil.Encodings.charset);
+                    id = new String(idBytes, Charsets.UTF_8);
                 }
                 obj = id;
             } catch (Throwable th) {
@@ -84,9 +87,9 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
             Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             // A sorted snapshot of all resolved services is published before the next resolve is
             // scheduled.
-            Iterable list = collections.CollectionOps.toList(values);
+            Iterable list = CollectionsKt.toList(values);
             SortComparator comparator = new SortComparator(1);
-            pendingCallback.invoke(collections.CollectionOps.sortedWith(list, comparator));
+            pendingCallback.invoke(CollectionsKt.sortedWith(list, comparator));
             NsdDiscovery nsdDiscovery = owner;
             Handler handler = (Handler) nsdDiscovery.handler;
             DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, callback, pendingCallback, 3);

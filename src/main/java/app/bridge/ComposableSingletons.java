@@ -2,6 +2,7 @@ package app.bridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.theme.AppColors;
 
 // Composable lambdas created once and shared by the screens.
 public abstract class ComposableSingletons {
@@ -33,7 +34,7 @@ public abstract class ComposableSingletons {
 
     /** The label of the button beside the address field. */
     public static final d1.h_2 content = new d1.h_2(0, (Function2) (composer, changed) -> {
-        app.ui.Components.text("Șterge", j7.a_2.g, (v0.p_2) composer);
+        app.ui.Components.text("Șterge", AppColors.light, (v0.p_2) composer);
         return Unit.INSTANCE;
     }, false);
 }

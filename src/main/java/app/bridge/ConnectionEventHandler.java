@@ -15,6 +15,8 @@ import discovery.ActiveUpload;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * id selects the handler, and every case acts on the same BridgeViewModel. Ids 4 to 7 are the
@@ -44,8 +46,8 @@ public final class ConnectionEventHandler implements Function1 {
                 return new b0.y_2(5, bridgeViewModel);
             case 1: {
                 String contents = ((f7.u_2) obj).a;
-                // A null result, or text for which v0 is true, is treated as a cancelled scan.
-                if (contents != null && !g8.d_2.v0(contents)) {
+                // A null result, or blank text, is treated as a cancelled scan.
+                if (contents != null && !StringsKt.isBlank(contents)) {
                     try {
                         JSONObject jSONObject = new JSONObject(contents);
                         // optString gives an empty string for a missing key, so the length checks
@@ -77,7 +79,7 @@ public final class ConnectionEventHandler implements Function1 {
                         }
                     } catch (Exception unused) {
                         // Not JSON: accept a plain http(s) URL.
-                        if (g8.k_2.l0(contents, "http", false)) {
+                        if (StringsKt.startsWith(contents, "http", false)) {
                             bridgeViewModel.saveConnection(null, null, contents);
                             bridgeViewModel.logMessage("URL setat din QR.");
                         } else {
@@ -114,7 +116,7 @@ public final class ConnectionEventHandler implements Function1 {
                 String string = sharedPreferences.getString("knownPcId", "");
                 String trimmed;
                 if (string != null) {
-                    trimmed = g8.d_2.I0(string).toString();
+                    trimmed = StringsKt.trim(string).toString();
                 } else {
                     trimmed = null;
                 }
@@ -122,7 +124,7 @@ public final class ConnectionEventHandler implements Function1 {
                     knownId = trimmed;
                 }
                 // Reconnect to the remembered PC when it shows up under a different URL.
-                if (!g8.d_2.v0(knownId)) {
+                if (!StringsKt.isBlank(knownId)) {
                     Object found = null;
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -138,11 +140,11 @@ public final class ConnectionEventHandler implements Function1 {
                     }
                     String matchName = match.name;
                     String matchUrl = match.baseUrl;
-                    // Both URLs go through the same I0 and J0 calls before comparing. A match
-                    // whose result is v0 never replaces the current server.
-                    String currentPath = g8.d_2.J0(g8.d_2.I0(((UiState) bridgeViewModel.uiState.getValue()).baseUrl).toString(), '/');
-                    String matchPath = g8.d_2.J0(g8.d_2.I0(matchUrl).toString(), '/');
-                    if (!g8.d_2.v0(matchPath) && !Intrinsics.areEqual(currentPath, matchPath)) {
+                    // Both URLs are trimmed and lose a trailing slash before comparing. A match
+                    // whose result is blank never replaces the current server.
+                    String currentPath = StringsKt.trimEnd(StringsKt.trim(((UiState) bridgeViewModel.uiState.getValue()).baseUrl).toString(), new char[]{'/'});
+                    String matchPath = StringsKt.trimEnd(StringsKt.trim(matchUrl).toString(), new char[]{'/'});
+                    if (!StringsKt.isBlank(matchPath) && !Intrinsics.areEqual(currentPath, matchPath)) {
                         bridgeViewModel.saveConnection(match.id, matchName, matchUrl);
                         bridgeViewModel.logMessage("Reconectare automată la PC: ".concat(matchName));
                     }
@@ -169,7 +171,7 @@ public final class ConnectionEventHandler implements Function1 {
                     UiState current = (UiState) value;
                     // The history is rebuilt inside the loop, so a retry uses the history of the
                     // value being replaced.
-                    ArrayList history = l7.l_2.B0(z8.l_2.Q(received), l7.l_2.D0(current.receivedFromPc, 30));
+                    ArrayList history = new ArrayList(CollectionsKt.plus(CollectionsKt.listOf(received), CollectionsKt.take(current.receivedFromPc, 30)));
                     if (state.compareAndSet(value, UiState.copy(current, null, null, false, 0.0f, "Primit: " + received.name, null, null, null, null, null, null, false, null, false, 0, null, history, 65519))) {
                         break;
                     }

@@ -11,6 +11,7 @@ import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import app.theme.AppColors;
 
 /**
  * Six shared instances select their body by caseIndex. A new instance with an index outside 0..4
@@ -96,7 +97,7 @@ public final class DialogButtonContent implements Function3 {
                // This outlined cancel label and the TextButton one in the default case draw the
                // same text, color and flags. Change them together to keep both cancel buttons
                // alike.
-               u1_2.b("ANULEAZĂ", null, j7.a_2.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+               u1_2.b("ANULEAZĂ", null, AppColors.light, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             }
             return unit;
          }
@@ -257,9 +258,9 @@ public final class DialogButtonContent implements Function3 {
                   q0.d_2.b = icon;
                }
 
-               // Unlike the send and download buttons, this icon is passed j7.a_2.g, the same
+               // Unlike the send and download buttons, this icon is passed AppColors.light, the same
                // color the cancel labels use.
-               s0.f0_2.b(icon, null, j7.a_2.g, composer, 3120, 4);
+               s0.f0_2.b(icon, null, AppColors.light, composer, 3120, 4);
                y.b_2.c(n0_2.h(8), composer);
                // This label is mixed case and passes no y2.k_2.m, unlike the TRIMITE, DESCARCĂ and
                // OK labels.
@@ -341,7 +342,7 @@ public final class DialogButtonContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.R();
             } else {
-               u1_2.b("ANULEAZĂ", null, j7.a_2.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+               u1_2.b("ANULEAZĂ", null, AppColors.light, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             }
             return unit;
          }

@@ -19,6 +19,8 @@ import y.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Both kinds supply AnimatedVisibility content. Kind 0 draws device rows and any other kind draws
@@ -64,7 +66,7 @@ public final class PcDeviceListLambda implements Function3 {
                 // is empty.
                 composer.W(575594400);
                 // Only the first four devices are shown.
-                Iterator it = l7.l_2.D0(this.devices, 4).iterator();
+                Iterator it = CollectionsKt.take(this.devices, 4).iterator();
                 while (it.hasNext()) {
                     Components.deviceRow((ReceivedFile) it.next(), composer, 0);
                 }
@@ -100,12 +102,12 @@ public final class PcDeviceListLambda implements Function3 {
                 List list = this.devices;
                 // Here elements are cast to SelectedFile, while kind 0 casts the same field to
                 // ReceivedFile. The list passed in must hold the type that matches kind.
-                for (SelectedFile fileItem : (List<SelectedFile>) l7.l_2.D0(list, 4)) {
+                for (SelectedFile fileItem : (List<SelectedFile>) CollectionsKt.take(list, 4)) {
                     String str = fileItem.name;
                     String str2 = fileItem.sizeText;
-                    // The detail is appended in parentheses only when g8.d_2.v0 returns false for
-                    // it. For example, name "a.txt" with detail "2 MB" gives "- a.txt (2 MB)".
-                    String string = "- " + str + (!g8.d_2.v0(str2) ? " (" + str2 + ")" : "");
+                    // The detail is appended in parentheses only when it is not blank.
+                    // For example, name "a.txt" with detail "2 MB" gives "- a.txt (2 MB)".
+                    String string = "- " + str + (!StringsKt.isBlank(str2) ? " (" + str2 + ")" : "");
                     m0_2 style = ((v1_2) listComposer.j(w1_2.a)).l;
                     u1_2.b(string, null, AppColors.muted, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, listComposer, 384, 24960, 110586);
                 }

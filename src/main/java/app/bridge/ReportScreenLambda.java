@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import app.theme.AppColors;
 
 /**
  * Holds four composable bodies in one class. caseIndex picks one, and arg must match it: a Function0
@@ -92,14 +94,14 @@ public final class ReportScreenLambda implements Function2 {
                app.ui.Components.SectionTitle("Activitate recentă", q0.d_2.r(), composer, 6);
                y.b_2.c(n0_2.b(modifier, 10), composer);
                composer.W(-2109065350);
-               Iterator iterator = l7.l_2.D0(entries, 5).iterator();
+               Iterator iterator = CollectionsKt.take(entries, 5).iterator();
 
                while (iterator.hasNext()) {
                   // Each entry is cast to String, so a list holding other types fails here.
                   // Entries gain a "- " prefix, so "Sync" becomes "- Sync".
                   String line = "- " + (String)iterator.next();
                   m0_2 textStyle = ((v1_2)composer.j(w1_2.a)).l;
-                  long textColor = q1.r_2.b(0.82F, j7.a_2.g);
+                  long textColor = q1.r_2.b(0.82F, AppColors.light);
                   u1_2.b(line, y.b_2.l(modifier, 0.0F, 2, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
                }
 

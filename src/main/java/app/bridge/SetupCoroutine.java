@@ -12,6 +12,8 @@ import app.common.StatusPublisher;
 import app.core.TaggedHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 /**
  * With id 0 this starts the receiver for a BridgeViewModel. With id 1 it opens a text
@@ -61,7 +63,7 @@ public final class SetupCoroutine extends q7.i implements Function2 {
             case 0: {
                 BridgeViewModel bridgeViewModel = (BridgeViewModel) this.subject;
                 MutableStateFlow state = bridgeViewModel.uiState;
-                z8.d_2.a0(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // Starts the receiver and announces it on the returned port.
                     int port = TaggedHolder.startServer(bridgeViewModel.server, ViewModelKt.getViewModelScope(bridgeViewModel), new ConnectionEventHandler(bridgeViewModel, 4), new ConnectionEventHandler(bridgeViewModel, 5), new ConnectionEventHandler(bridgeViewModel, 6));
@@ -97,17 +99,17 @@ public final class SetupCoroutine extends q7.i implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                z8.d_2.a0(obj);
+                ResultKt.throwOnFailure(obj);
                 p0.q_2 holder = (p0.q_2) this.subject;
                 Context context = holder.b;
                 p0.t_2 widgetType = holder.c;
                 TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
                 int ordinal = widgetType.ordinal();
                 String widgetName;
-                // Ordinal 0 maps to edittext and 1 to textview. Any other ordinal throws f5.c_2.
+                // Ordinal 0 maps to edittext and 1 to textview. Any other ordinal throws NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new f5.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     widgetName = "textview";
                 } else {

@@ -19,6 +19,8 @@ import y.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import app.theme.AppColors;
 
 /**
  * Body of the upload card. It captures the picked files, the sending flag, the progress value, the
@@ -211,24 +213,24 @@ public final class UploadScreen implements Function2 {
             }
             // The tint uses the same emptiness test as the icon, so the icon and its color always
             // change together.
-            long iconTint = !empty ? j7.a_2.h : j7.a_2.g;
+            long iconTint = !empty ? AppColors.success : AppColors.light;
             s0.f0_2.b(statusIcon, n0_2.e(54), iconTint, composer, 432, 0);
             float spacing = 10;
             y.b_2.c(n0_2.b(modifier, spacing), composer);
             String label = this.statusText;
-            // When v0 is true for the status text, a fixed prompt replaces it and is drawn with
-            // a_2.g instead of a_2.f. Both choices test label, not shownLabel.
-            String shownLabel = g8.d_2.v0(label) ? "Atinge pentru a alege fișierele" : label;
+            // When the status text is blank, a fixed prompt replaces it and is drawn with
+            // AppColors.light instead of AppColors.onAccent. Both choices test label, not shownLabel.
+            String shownLabel = StringsKt.isBlank(label) ? "Atinge pentru a alege fișierele" : label;
             o2_2 localTypography = w1_2.a;
             u2.m0_2 labelStyle = ((v1_2) composer.j(localTypography)).j;
-            u1_2.b(shownLabel, null, g8.d_2.v0(label) ? j7.a_2.g : j7.a_2.f, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
+            u1_2.b(shownLabel, null, StringsKt.isBlank(label) ? AppColors.light : AppColors.onAccent, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
             composer.W(221870682);
             String hint = this.hintText;
-            // The hint line is drawn only when v0 is false for hintText. The group opened just
+            // The hint line is drawn only when hintText is not blank. The group opened just
             // above is closed whether or not it is drawn.
-            if (!g8.d_2.v0(hint)) {
+            if (!StringsKt.isBlank(hint)) {
                 u2.m0_2 hintStyle = ((v1_2) composer.j(localTypography)).n;
-                u1_2.b(hint, null, j7.a_2.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 131066);
+                u1_2.b(hint, null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 131066);
             }
             composer.p(false);
             // The file list area is driven by hasFiles and gets the same list instance that was
@@ -272,14 +274,14 @@ public final class UploadScreen implements Function2 {
                 j1.p_2 firstButtonModifier = n0_2.b(weight, buttonHeight);
                 d0.d_2 firstShape = d0.e_2.a();
                 y.f0_2 contentPadding = s0.l_2.a;
-                s0.k_2 buttonColors = s0.l_2.a(j7.a_2.a, j7.a_2.f, j7.a_2.d, composer, 8);
+                s0.k_2 buttonColors = s0.l_2.a(AppColors.accent, AppColors.onAccent, AppColors.disabled, composer, 8);
                 d1.h_2 cancelContent = ComposableSingletons.cancelOutlinedButton;
                 // hasFiles goes to both buttons, so their state follows whether any file is
                 // picked.
                 f1_2.b(this.onCancel, firstButtonModifier, hasFiles, firstShape, buttonColors, null, null, null, cancelContent, composer, 805306368, 480);
                 j1.p_2 secondButtonModifier = n0_2.b(modifier, buttonHeight);
                 d0.d_2 secondShape = d0.e_2.a();
-                t.t_2 border = t.l_2.a(1, q1.r_2.b(0.5f, j7.a_2.g));
+                t.t_2 border = t.l_2.a(1, q1.r_2.b(0.5f, AppColors.light));
                 d1.h_2 sendContent = ComposableSingletons.sendButton;
                 f1_2.f(this.onSend, secondButtonModifier, hasFiles, secondShape, null, border, null, sendContent, composer, 806879280, 432);
                 // p(true) pairs with the row's Z() and p(false) with W(-1710496368). The counts

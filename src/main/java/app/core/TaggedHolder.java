@@ -62,6 +62,9 @@ import v0.m1_2;
 import v0.n2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 // Shared holder whose three slots mean different things depending on kind.
 public final class TaggedHolder {
@@ -86,7 +89,7 @@ public final class TaggedHolder {
     }
 
     public static String quote(String value) {
-        return "\"" + g8.k_2.j0(g8.k_2.j0(value, "\\", "\\\\"), "\"", "\\\"") + "\"";
+        return "\"" + StringsKt.replace(StringsKt.replace(value, "\\", "\\\\", false), "\"", "\\\"", false) + "\"";
     }
 
     public static TaggedHolder fromAttributes(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
@@ -116,19 +119,19 @@ public final class TaggedHolder {
         LinkedHashMap headers = new LinkedHashMap<>();
         while (true) {
             String line = readLine(inputStream);
-            if (line != null && !g8.d_2.v0(line)) {
-                int colon = g8.d_2.t0(line, ":", 0, false, 6);
+            if (line != null && !StringsKt.isBlank(line)) {
+                int colon = StringsKt.indexOf(line, ":", 0, false);
                 if (colon > 0) {
                     String key = line.substring(0, colon);
                     Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
-                    String trimmedKey = g8.d_2.I0(key).toString();
+                    String trimmedKey = StringsKt.trim(key).toString();
                     Locale locale = Locale.ROOT;
                     Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     String lowerCase = trimmedKey.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String value = line.substring(colon + 1);
                     Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
-                    headers.put(lowerCase, g8.d_2.I0(value).toString());
+                    headers.put(lowerCase, StringsKt.trim(value).toString());
                 }
             } else {
                 return headers;
@@ -145,8 +148,8 @@ public final class TaggedHolder {
         Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
         String collapsed = whitespace.matcher(replaced).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-        String shortened = g8.d_2.H0(g8.d_2.I0(collapsed).toString(), 180);
-        return g8.d_2.v0(shortened) ? "file.bin" : shortened;
+        String shortened = StringsKt.take(StringsKt.trim(collapsed).toString(), 180);
+        return StringsKt.isBlank(shortened) ? "file.bin" : shortened;
     }
 
     public static ReceivedFile createFileEntry(
@@ -158,17 +161,17 @@ public final class TaggedHolder {
         String time = new SimpleDateFormat("HH:mm:ss dd.MM", locale).format(new Date());
         double size = sizeBytes;
         double abs = Math.abs(size);
-        k7.g_2 scaled;
+        Pair scaled;
         if (abs >= 1.073741824E9d) {
-            scaled = new k7.g_2(Double.valueOf(size / 1.073741824E9d), "GB");
+            scaled = new Pair(Double.valueOf(size / 1.073741824E9d), "GB");
         } else if (abs >= 1048576.0d) {
-            scaled = new k7.g_2(Double.valueOf(size / 1048576.0d), "MB");
+            scaled = new Pair(Double.valueOf(size / 1048576.0d), "MB");
         } else if (abs >= 1024.0d) {
-            scaled = new k7.g_2(Double.valueOf(size / 1024.0d), "KB");
+            scaled = new Pair(Double.valueOf(size / 1024.0d), "KB");
         } else {
-            scaled = new k7.g_2(Double.valueOf(size), "B");
+            scaled = new Pair(Double.valueOf(size), "B");
         }
-        String formatted = String.format(Locale.US, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(((Number) scaled.i).doubleValue()), (String) scaled.j}, 2));
+        String formatted = String.format(Locale.US, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(((Number) scaled.getFirst()).doubleValue()), (String) scaled.getSecond()}, 2));
         Intrinsics.checkNotNull(time);
         return new ReceivedFile(name, sizeBytes, formatted, path, time);
     }
@@ -291,10 +294,10 @@ public final class TaggedHolder {
     }
 
     public static String extractNameParam(String url) throws UnsupportedEncodingException {
-        String query = g8.d_2.F0(url, "?", "");
-        if (!g8.d_2.v0(query)) {
-            for (String pair : (List<String>) g8.d_2.D0(query, new String[]{"&"})) {
-                int equals = g8.d_2.t0(pair, "=", 0, false, 6);
+        String query = StringsKt.substringAfter(url, "?", "");
+        if (!StringsKt.isBlank(query)) {
+            for (String pair : (List<String>) StringsKt.split(query, new String[]{"&"}, false, 0)) {
+                int equals = StringsKt.indexOf(pair, "=", 0, false);
                 String value = null;
                 if (equals > 0) {
                     String key = pair.substring(0, equals);
@@ -618,7 +621,7 @@ public final class TaggedHolder {
         if (!directory.exists()) {
             directory.mkdirs();
         }
-        int lastIndex = g8.d_2.q0(name);
+        int lastIndex = StringsKt.getLastIndex(name);
         Intrinsics.checkNotNullParameter(name, "<this>");
         Intrinsics.checkNotNullParameter(".", "string");
         int lastIndexOf = name.lastIndexOf(".", lastIndex);
@@ -739,7 +742,7 @@ public final class TaggedHolder {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new f5.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     boolean attached = node.q != null;
                     if (attached) {

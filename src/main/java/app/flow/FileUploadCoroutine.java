@@ -45,8 +45,8 @@ import scope.TaskScope;
 
 import selection.ProgressForwarder;
 
-import strings.NumberParsing;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 import app.core.ProgressListener;
 import ui.StreamOpener;
@@ -56,7 +56,6 @@ import app.transfer.ReceivedFile;
 import upload.UploadBody;
 import discovery.UploadResult;
 
-import util.ChoreographerSupport;
 
 public final class FileUploadCoroutine extends CoroutineLambda implements Invokable {
     public final int kind;
@@ -131,7 +130,7 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
             Object subject = this.subject;
             switch (kind) {
                 case 0: {
-                    ChoreographerSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TaskScope scope = (TaskScope) this.receiver;
                     ChannelEvents events = (ChannelEvents) subject;
                     EventManager manager = (EventManager) detail;
@@ -141,7 +140,7 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                     return Launcher.launch(scope, null, new EventDispatcher(events, label, null, 0), 3);
                 }
                 case 1: {
-                    ChoreographerSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TaggedHolder server = (TaggedHolder) this.receiver;
                     Socket socket = (Socket) subject;
                     ConnectionEventHandler onProgress = (ConnectionEventHandler) detail;
@@ -154,10 +153,10 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                         if (line == null) {
                             TaggedHolder.writeResponse(outputStream, 400, "{\"ok\":false,\"error\":\"Request invalid\"}");
                         } else {
-                            List list = StringUtils.split(line, new String[]{" "});
+                            List list = StringsKt.split(line, new String[]{" "}, false, 0);
                             if (list.size() >= 2 && Intrinsics.areEqual(list.get(0), "PUT")) {
                                 String target = (String) list.get(1);
-                                int queryStart = StringUtils.indexOf(target, "?", 0, false, 6);
+                                int queryStart = StringsKt.indexOf(target, "?", 0, false);
                                 String path;
                                 if (queryStart == -1) {
                                     path = target;
@@ -170,7 +169,7 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                                     String contentLength = (String) TaggedHolder.readHeaders(inputStream).get("content-length");
                                     Long parsedLength;
                                     long length;
-                                    if (contentLength != null && (parsedLength = NumberParsing.toLongOrNull(contentLength)) != null) {
+                                    if (contentLength != null && (parsedLength = StringsKt.toLongOrNull(contentLength)) != null) {
                                         length = parsedLength;
                                     } else {
                                         length = -1L;
@@ -207,7 +206,7 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                 default: {
                     Uri uri = (Uri) subject;
                     Context context = (Context) this.receiver;
-                    ChoreographerSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     UploadResult uploadResult;
                     Throwable error;
                     failed: {
@@ -219,7 +218,7 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                             uriInfo.context = context;
                             uriInfo.uri = uri;
                             String displayName = uriInfo.displayName();
-                            fileName = StringUtils.take(displayName != null ? displayName : defaultName, 180);
+                            fileName = StringsKt.take(displayName != null ? displayName : defaultName, 180);
                             fileLen = uriInfo.size();
                             if (fileLen <= 0) {
                                 fileLen = -1;
@@ -229,7 +228,7 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                                 mediaType = "application/octet-stream";
                             }
                             String encodedName = URLEncoder.encode(fileName, StandardCharsets.UTF_8.name());
-                            String urlPath = StringUtils.trimEnd((String) detail, '/') + "/api/upload?name=" + encodedName;
+                            String urlPath = StringsKt.trimEnd((String) detail, new char[]{'/'}) + "/api/upload?name=" + encodedName;
                             MediaType contentType = null;
                             try {
                                 contentType = MediaType.parse(mediaType);
@@ -252,7 +251,7 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                         try {
                             boolean success = 200 <= response.code() && response.code() < 300;
                             String message = response.message();
-                            if (StringUtils.isBlank(message)) {
+                            if (StringsKt.isBlank(message)) {
                                 message = success ? "OK" : errorText;
                             }
                             uploadResult = new UploadResult(success, response.code(), message, fileLen > 0 ? fileLen : 0L, fileLen, fileName);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import ui.MainScreenKt;
 
@@ -96,7 +97,7 @@ public final class Components {
             return Unit.INSTANCE;
         }, composer, 0);
         String token = state.pairToken;
-        if (token != null && !g8.d_2.v0(token)) {
+        if (token != null && !StringsKt.isBlank(token)) {
             s0.g_2.a(action(new BridgeAction(vm, 2)), d1.n_2.c(2, (Function2) (c, ch) -> {
                 s0.f1_2.b(action(new BridgeCommand(vm, code, 1)), null, true, null, null, null, null, null, ComposableSingletons.okButton, (v0.p_2) c, 0, 4);
                 return Unit.INSTANCE;
@@ -113,13 +114,13 @@ public final class Components {
 
     /** The status line. */
     public static void StatusLine(String status, v0.p_2 composer, int changed) {
-        text(status, j7.a_2.f, composer);
+        text(status, AppColors.onAccent, composer);
     }
 
     /** One found PC: its name and address; a tap chooses it. */
     public static void PcListItem(String name, String baseUrl, Function0 onClick, v0.p_2 composer, int changed) {
         clickable(onClick, true, () -> {
-            text(name, j7.a_2.f, composer);
+            text(name, AppColors.onAccent, composer);
             text(baseUrl, AppColors.muted, composer);
             return Unit.INSTANCE;
         }, composer);
@@ -128,7 +129,7 @@ public final class Components {
     /** A card's title with its icon. */
     public static void SectionTitle(String title, w1.f_2 icon, v0.p_2 composer, int changed) {
         s0.f0_2.b(icon, null, AppColors.accent, composer, 0, 0);
-        text(title, j7.a_2.f, composer);
+        text(title, AppColors.onAccent, composer);
     }
 
     /** A small state badge, accent while on. */
@@ -138,6 +139,6 @@ public final class Components {
 
     /** One received file: its name and size. */
     public static void deviceRow(ReceivedFile file, v0.p_2 composer, int changed) {
-        text(file.name + " (" + file.sizeText + ")", j7.a_2.f, composer);
+        text(file.name + " (" + file.sizeText + ")", AppColors.onAccent, composer);
     }
 }

@@ -76,7 +76,7 @@ import state.FieldNode;
 import state.FieldSession;
 import state.FieldState;
 
-import strings.ValueBox;
+import kotlin.jvm.internal.Ref;
 
 import ui.ViewState;
 
@@ -262,7 +262,7 @@ public final class MultiActionFunction implements Logger {
 
             default: {
                 ScrollLogic logic = (ScrollLogic) this.source;
-                ValueBox pending = (ValueBox) this.target;
+                Ref.ObjectRef pending = (Ref.ObjectRef) this.target;
                 FloatBox consumed = (FloatBox) this.key;
                 ScrollConverter converter = (ScrollConverter) this.dispatcher;
                 BoolBox moved = (BoolBox) this.owner;
@@ -270,8 +270,8 @@ public final class MultiActionFunction implements Logger {
                 ScrollDelta delta = ScrollLogic.pollDelta((EventChannel) logic.deltas);
                 if (delta != null) {
                     logic.consume(delta);
-                    ScrollDelta total = ((ScrollDelta) pending.value).plus(delta);
-                    pending.value = total;
+                    ScrollDelta total = ((ScrollDelta) pending.element).plus(delta);
+                    pending.element = total;
                     consumed.value = converter.reverse(converter.toFloat(total.offset));
                     moved.value = !ScrollMath.isZero(consumed.value - floatValue);
                 }

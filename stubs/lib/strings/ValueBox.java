@@ -1,6 +1,0 @@
-/** Stand-in for Kotlin's Ref.ObjectRef. */
-package strings;
-
-public final class ValueBox {
-    public Object value;
-}
