@@ -41,9 +41,9 @@ public final class ConnectionEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((v0.f0_2) obj, "$this$DisposableEffect");
                 bridgeViewModel.startReceiver();
                 bridgeViewModel.startDiscovery();
-                // startReceiver runs before startDiscovery. The returned b0.y_2 is the result
+                // startReceiver runs before startDiscovery. The returned StopDiscoveryEffect is the result
                 // handed back to the effect.
-                return new b0.y_2(5, bridgeViewModel);
+                return new StopDiscoveryEffect(5, bridgeViewModel);
             case 1: {
                 String contents = ((f7.u_2) obj).a;
                 // A null result, or blank text, is treated as a cancelled scan.

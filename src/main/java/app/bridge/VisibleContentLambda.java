@@ -58,7 +58,7 @@ public final class VisibleContentLambda implements Function3 {
         boolean invalid = changed | composer.f(onSelect);
         Object remembered = composer.L();
         if (invalid || remembered == v0.l_2.a) {
-            remembered = new b0.e_2(6, state, onSelect);
+            remembered = new FoundPcList(6, state, onSelect);
             composer.g0(remembered);
         }
         Function1 listContent = (Function1) remembered;
