@@ -33,7 +33,7 @@ public final class ActiveUpload {
     @Override
     public final int hashCode() {
         // name is dereferenced here, so hashCode requires a non-null name.
-        int nameHC = hashing.HashUtil.hashLong(this.name.hashCode() * 31, 31, this.bytesReceived);
+        int nameHC = (this.name.hashCode() * 31 + Long.hashCode(this.bytesReceived)) * 31;
         return Long.hashCode(this.totalBytes) + nameHC;
     }
 

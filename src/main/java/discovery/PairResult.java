@@ -1,5 +1,6 @@
 package discovery;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PairResult {
@@ -37,7 +38,8 @@ public final class PairResult {
 
     @Override
     public final int hashCode() {
-        int hash = hashing.HashUtil.hashString(hashing.HashUtil.hashInt(this.code, Boolean.hashCode(this.ok) * 31, 31), 31, this.message);
+        int hash = (Boolean.hashCode(this.ok) * 31 + Integer.hashCode(this.code)) * 31;
+        hash = (hash + Objects.hashCode(this.message)) * 31;
         String str = this.baseUrl;
         return hash + (str == null ? 0 : str.hashCode());
     }

@@ -1,5 +1,6 @@
 package discovery;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolvedService {
@@ -45,9 +46,9 @@ public final class ResolvedService {
     @Override
     public final int hashCode() {
         // A null name or id hashes as 0, as equals accepts null for both.
-        int baseUrlHC = hashing.HashUtil.hashString(hashing.HashUtil.hashInt(port,
-                hashing.HashUtil.hashString((name == null ? 0 : name.hashCode()) * 31, 31, host), 31),
-                31, baseUrl);
+        int baseUrlHC = ((name == null ? 0 : name.hashCode()) * 31 + Objects.hashCode(host)) * 31;
+        baseUrlHC = (baseUrlHC + Integer.hashCode(port)) * 31;
+        baseUrlHC = (baseUrlHC + Objects.hashCode(baseUrl)) * 31;
         String i = this.id;
         int hash2 = i == null ? 0 : i.hashCode();
         return Long.hashCode(this.lastSeen) + ((baseUrlHC + hash2) * 31);

@@ -118,7 +118,7 @@ public final class PcDeviceListLambda implements Function3 {
                 if (list.size() > 4) {
                     // With 7 entries the count is 3: the size minus the four already listed. With
                     // 4 or fewer entries no count line appears.
-                    String strK = b.h_2.k("+ încă ", list.size() - 4);
+                    String strK = "+ încă " + (list.size() - 4);
                     m0_2 style2 = ((v1_2) listComposer.j(w1_2.a)).l;
                     u1_2.b(strK, null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, listComposer, 384, 0, 131066);
                 }

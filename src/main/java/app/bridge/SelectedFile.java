@@ -1,6 +1,7 @@
 package app.bridge;
 
 import android.net.Uri;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,8 @@ public final class SelectedFile {
      * in step when fields change.
      */
     public int hashCode() {
-        int hash = b.h_2.d(b.h_2.d(this.uri.hashCode() * 31, 31, this.name), 31, this.sizeText);
+        int hash = (this.uri.hashCode() * 31 + Objects.hashCode(this.name)) * 31;
+        hash = (hash + Objects.hashCode(this.sizeText)) * 31;
         // The sizeBytes hash is added last, without a further multiply by 31.
         int sizeHash = Long.hashCode(this.sizeBytes);
         hash += sizeHash;

@@ -6,6 +6,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import okhttp3.internal.Util;
 
 /**
  * kind is fixed by the constructor used. 0 hands the service to the callback, and 1 runs the
@@ -44,19 +45,19 @@ public final class SessionRunnable implements Function0 {
                         while (reader.b(false, this)) {}
                     } catch (IOException e) {
                         // IOException is reported as 2, 2 and returns normally. Any other
-                        // Throwable is reported as 3, 3 and rethrown. s8.b_2.d(reader) runs on
-                        // every exit.
+                        // Throwable is reported as 3, 3 and rethrown. The reader is closed quietly
+                        // on every exit.
                         handler.b(2, 2, e);
-                        s8.b_2.d(reader);
+                        Util.closeQuietly(reader);
                         return Unit.INSTANCE;
                     } catch (Throwable e) {
                         handler.b(3, 3, null);
-                        s8.b_2.d(reader);
+                        Util.closeQuietly(reader);
                         throw e;
                     }
                     // Reached only when the loop ends without an exception, and reported as 1, 9.
                     handler.b(1, 9, null);
-                    s8.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 }
         }

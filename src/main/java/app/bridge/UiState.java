@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import app.transfer.ReceivedFile;
 
@@ -155,15 +156,22 @@ public final class UiState {
      * by 31 before adding the next field.
      */
     public int hashCode() {
-        int result = b.h_2.f(b.h_2.d(this.baseUrl.hashCode() * 31, 31, this.knownPcName), 31, this.busy);
-        result = b.h_2.d(b.h_2.d(b.h_2.d(b.h_2.a(this.progress, result, 31), 31, this.status), 31, this.fileName), 31, this.fileSize);
+        int result = (this.baseUrl.hashCode() * 31 + Objects.hashCode(this.knownPcName)) * 31;
+        result = (result + Boolean.hashCode(this.busy)) * 31;
+        result = (result + Float.hashCode(this.progress)) * 31;
+        result = (result + Objects.hashCode(this.status)) * 31;
+        result = (result + Objects.hashCode(this.fileName)) * 31;
+        result = (result + Objects.hashCode(this.fileSize)) * 31;
         Uri uri = this.fileUri;
         // A null fileUri contributes 0; receiveProgress is handled the same way below.
         result = (result + (uri == null ? 0 : uri.hashCode())) * 31;
         result = (this.selectedFiles.hashCode() + result) * 31;
         result = (this.discovered.hashCode() + result) * 31;
-        result = b.h_2.f(b.h_2.d(b.h_2.f((this.events.hashCode() + result) * 31, 31, this.discoveryRunning), 31, this.pairToken), 31, this.receiverRunning);
-        result = b.h_2.b(this.receiverPort, result, 31);
+        result = (this.events.hashCode() + result) * 31;
+        result = (result + Boolean.hashCode(this.discoveryRunning)) * 31;
+        result = (result + Objects.hashCode(this.pairToken)) * 31;
+        result = (result + Boolean.hashCode(this.receiverRunning)) * 31;
+        result = (result + Integer.hashCode(this.receiverPort)) * 31;
         ActiveUpload upload = this.receiveProgress;
         result = (result + (upload != null ? upload.hashCode() : 0)) * 31;
         // receivedFromPc is added last, without a final multiply by 31.

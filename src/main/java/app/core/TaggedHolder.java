@@ -65,6 +65,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 // Shared holder whose three slots mean different things depending on kind.
 public final class TaggedHolder {
@@ -196,8 +200,7 @@ public final class TaggedHolder {
             serverSocket = new ServerSocket(0);
         }
         taggedHolder.third = serverSocket;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = i8.d0_2.a;
-        taggedHolder.first = i8.w_2.p(scope, p8.d_2.k, new AcceptLoop(serverSocket, connectionHandler, taggedHolder, eventHandler, fileHandler, null), 2);
+        taggedHolder.first = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AcceptLoop(serverSocket, connectionHandler, taggedHolder, eventHandler, fileHandler, null));
         return serverSocket.getLocalPort();
     }
 
@@ -600,7 +603,7 @@ public final class TaggedHolder {
                 copied = copyStream(inputStream, outputStream, size, progressListener);
             } catch (Throwable error) {
                 try {
-                    q0.b_2.d(outputStream, error);
+                    CloseableKt.closeFinally(outputStream, error);
                 } finally {
                     contentResolver.delete(uri, null, null);
                 }
@@ -634,7 +637,7 @@ public final class TaggedHolder {
                 target = new File(directory, baseName + "-" + System.currentTimeMillis() + extension);
                 break;
             }
-            String suffix = attempt == 0 ? "" : b.h_2.l(" (", attempt + 1, ")");
+            String suffix = attempt == 0 ? "" : " (" + (attempt + 1) + ")";
             target = new File(directory, baseName + suffix + extension);
             if (!target.exists()) {
                 break;
@@ -646,7 +649,7 @@ public final class TaggedHolder {
         try {
             copied = copyStream(inputStream, fileOutputStream, size, progressListener);
         } catch (Throwable error) {
-            q0.b_2.d(fileOutputStream, error);
+            CloseableKt.closeFinally(fileOutputStream, error);
             target.delete();
             throw error;
         }
@@ -882,7 +885,7 @@ public final class TaggedHolder {
                                             mapped = 47;
                                             break;
                                         default:
-                                            throw new IllegalStateException(b.h_2.k("Decoding invalid alphanumeric value: ", sixBitValue));
+                                            throw new IllegalStateException("Decoding invalid alphanumeric value: " + sixBitValue);
                                     }
                                     cursor += 6;
                                     decoded = new x6.g_2((char) mapped, cursor);

@@ -25,7 +25,7 @@ import okhttp3.Response;
 
 import input.PointerState;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -197,7 +197,7 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(socket, e);
+                            CloseableKt.closeFinally(socket, e);
                         }
                     }
                     socket.close();
@@ -257,7 +257,7 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Invoka
                             uploadResult = new UploadResult(success, response.code(), message, fileLen > 0 ? fileLen : 0L, fileLen, fileName);
                         } catch (Throwable e) {
                             try {
-                                Closeables.closeFinally(response, e);
+                                CloseableKt.closeFinally(response, e);
                                 throw e;
                             } catch (Exception closeError) {
                                 error = closeError;

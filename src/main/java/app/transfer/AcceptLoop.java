@@ -11,6 +11,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The receiver's accept loop: until its job is cancelled or the socket closes, each connection is
@@ -41,7 +44,7 @@ public final class AcceptLoop implements Function2<CoroutineScope, Continuation<
                 break;
             }
             FileUploadCoroutine connection = new FileUploadCoroutine(server, socket, onProgress, onSaved, onError, null, 1);
-            i8.w_2.p(scope, p8.d_2.k, (connectionScope, connectionContinuation) -> connection.invoke(null, null), 2);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (connectionScope, connectionContinuation) -> connection.invoke(null, null));
         }
         return kotlin.Unit.INSTANCE;
     }

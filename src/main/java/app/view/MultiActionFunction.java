@@ -37,9 +37,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import lang.BoolBox;
 import kotlin.jvm.internal.Intrinsics;
-import lang.FloatBox;
+import kotlin.jvm.internal.Ref;
 
 import layout.DrawScope;
 import layout.Locals;
@@ -75,8 +74,6 @@ import state.CursorState;
 import state.FieldNode;
 import state.FieldSession;
 import state.FieldState;
-
-import kotlin.jvm.internal.Ref;
 
 import ui.ViewState;
 
@@ -263,17 +260,17 @@ public final class MultiActionFunction implements Logger {
             default: {
                 ScrollLogic logic = (ScrollLogic) this.source;
                 Ref.ObjectRef pending = (Ref.ObjectRef) this.target;
-                FloatBox consumed = (FloatBox) this.key;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.key;
                 ScrollConverter converter = (ScrollConverter) this.dispatcher;
-                BoolBox moved = (BoolBox) this.owner;
+                Ref.BooleanRef moved = (Ref.BooleanRef) this.owner;
                 float floatValue = (Float) arg;
                 ScrollDelta delta = ScrollLogic.pollDelta((EventChannel) logic.deltas);
                 if (delta != null) {
                     logic.consume(delta);
                     ScrollDelta total = ((ScrollDelta) pending.element).plus(delta);
                     pending.element = total;
-                    consumed.value = converter.reverse(converter.toFloat(total.offset));
-                    moved.value = !ScrollMath.isZero(consumed.value - floatValue);
+                    consumed.element = converter.reverse(converter.toFloat(total.offset));
+                    moved.element = !ScrollMath.isZero(consumed.element - floatValue);
                 }
                 return Boolean.valueOf(delta != null);
             }

@@ -1,6 +1,0 @@
-/** Stand-in for Kotlin's Ref.BooleanRef. */
-package lang;
-
-public final class BoolBox {
-    public boolean value;
-}
