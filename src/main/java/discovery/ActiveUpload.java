@@ -33,8 +33,8 @@ public final class ActiveUpload {
     @Override
     public final int hashCode() {
         // name is dereferenced here, so hashCode requires a non-null name.
-        int nameHC = (this.name.hashCode() * 31 + Long.hashCode(this.bytesReceived)) * 31;
-        return Long.hashCode(this.totalBytes) + nameHC;
+        int result = (this.name.hashCode() * 31 + Long.hashCode(this.bytesReceived)) * 31;
+        return Long.hashCode(this.totalBytes) + result;
     }
 
     @Override

@@ -45,27 +45,26 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
 
     @Override
     public final void onServiceResolved(NsdServiceInfo serviceInfo) {
-        Object obj;
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
-        String inetAddrNullStr = null;
+        String hostAddress = null;
         // A failing getHost is treated like a missing address.
         try {
             InetAddress inetAddr = serviceInfo.getHost();
             if (inetAddr != null) {
-                inetAddrNullStr = inetAddr.getHostAddress();
+                hostAddress = inetAddr.getHostAddress();
             }
         } catch (Throwable th) {
-            inetAddrNullStr = null;
+            hostAddress = null;
         }
         int port = serviceInfo.getPort();
         // A service is kept only if it has a non-blank address and a positive port. Anything else
         // just advances the chain.
-        if (inetAddrNullStr != null && !StringsKt.isBlank(inetAddrNullStr) && port > 0) {
+        if (hostAddress != null && !StringsKt.isBlank(hostAddress) && port > 0) {
             String serviceName = serviceInfo.getServiceName();
             if (serviceName == null) {
                 serviceName = "PC";
             }
-            String baseUrl = "http://" + inetAddrNullStr + ":" + port;
+            String baseUrl = "http://" + hostAddress + ":" + port;
             String id = null;
             // Missing or unreadable attributes leave id null rather than failing the resolve.
             try {
@@ -74,14 +73,12 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
                 if (idBytes != null) {
                     id = new String(idBytes, Charsets.UTF_8);
                 }
-                obj = id;
             } catch (Throwable th) {
-                obj = id;
             }
             // The key uses name|type, the same key onServiceLost removes by. A re-resolve replaces
             // the earlier entry.
             String key = serviceName + "|" + serviceInfo.getServiceType();
-            ResolvedService service = new ResolvedService(serviceName, inetAddrNullStr, port, baseUrl, (String) obj, System.currentTimeMillis());
+            ResolvedService service = new ResolvedService(serviceName, hostAddress, port, baseUrl, id, System.currentTimeMillis());
             ((ConcurrentHashMap) owner.resolvedServices).put(key, service);
             Collection values = ((ConcurrentHashMap) owner.resolvedServices).values();
             Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");

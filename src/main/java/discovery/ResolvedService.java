@@ -46,12 +46,11 @@ public final class ResolvedService {
     @Override
     public final int hashCode() {
         // A null name or id hashes as 0, as equals accepts null for both.
-        int baseUrlHC = ((name == null ? 0 : name.hashCode()) * 31 + Objects.hashCode(host)) * 31;
-        baseUrlHC = (baseUrlHC + Integer.hashCode(port)) * 31;
-        baseUrlHC = (baseUrlHC + Objects.hashCode(baseUrl)) * 31;
-        String i = this.id;
-        int hash2 = i == null ? 0 : i.hashCode();
-        return Long.hashCode(this.lastSeen) + ((baseUrlHC + hash2) * 31);
+        int result = ((name == null ? 0 : name.hashCode()) * 31 + Objects.hashCode(host)) * 31;
+        result = (result + Integer.hashCode(port)) * 31;
+        result = (result + Objects.hashCode(baseUrl)) * 31;
+        int idHash = this.id == null ? 0 : this.id.hashCode();
+        return Long.hashCode(this.lastSeen) + ((result + idHash) * 31);
     }
 
     @Override

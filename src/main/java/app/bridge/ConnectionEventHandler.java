@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 
 /**
  * id selects the handler, and every case acts on the same BridgeViewModel. Ids 4 to 7 are the
@@ -45,7 +46,7 @@ public final class ConnectionEventHandler implements Function1 {
                 // handed back to the effect.
                 return new StopDiscoveryEffect(5, bridgeViewModel);
             case 1: {
-                String contents = ((f7.u_2) obj).a;
+                String contents = ((ScanIntentResult) obj).getContents();
                 // A null result, or blank text, is treated as a cancelled scan.
                 if (contents != null && !StringsKt.isBlank(contents)) {
                     try {

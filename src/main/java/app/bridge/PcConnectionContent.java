@@ -123,9 +123,9 @@ public final class PcConnectionContent implements Function2 {
             y.b_2.c(n0_2.b(modifier, 12), composer);
             // The port appears only while enabled is true. Otherwise a fixed sentence takes its
             // place.
-            String strL = enabled ? "PC-ul poate trimite către telefon prin discovery sau port " + this.port + "." : "Receiverul telefonului nu rulează.";
+            String receiverText = enabled ? "PC-ul poate trimite către telefon prin discovery sau port " + this.port + "." : "Receiverul telefonului nu rulează.";
             u2.m0_2 style = ((v1_2) composer.j(w1_2.a)).l;
-            u1_2.b(strL, null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
+            u1_2.b(receiverText, null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
             // This group wraps the optional progress block and is closed by p(false) whether or
             // not a transfer is present.
             composer.W(1755508675);

@@ -103,13 +103,13 @@ public final class PcDeviceListLambda implements Function3 {
                 // Here elements are cast to SelectedFile, while kind 0 casts the same field to
                 // ReceivedFile. The list passed in must hold the type that matches kind.
                 for (SelectedFile fileItem : (List<SelectedFile>) CollectionsKt.take(list, 4)) {
-                    String str = fileItem.name;
-                    String str2 = fileItem.sizeText;
+                    String name = fileItem.name;
+                    String detail = fileItem.sizeText;
                     // The detail is appended in parentheses only when it is not blank.
                     // For example, name "a.txt" with detail "2 MB" gives "- a.txt (2 MB)".
-                    String string = "- " + str + (!StringsKt.isBlank(str2) ? " (" + str2 + ")" : "");
+                    String rowText = "- " + name + (!StringsKt.isBlank(detail) ? " (" + detail + ")" : "");
                     m0_2 style = ((v1_2) listComposer.j(w1_2.a)).l;
-                    u1_2.b(string, null, AppColors.muted, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, listComposer, 384, 24960, 110586);
+                    u1_2.b(rowText, null, AppColors.muted, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, listComposer, 384, 24960, 110586);
                 }
                 listComposer.p(false);
                 // This group is opened and closed whether or not the count line is shown.
@@ -118,9 +118,9 @@ public final class PcDeviceListLambda implements Function3 {
                 if (list.size() > 4) {
                     // With 7 entries the count is 3: the size minus the four already listed. With
                     // 4 or fewer entries no count line appears.
-                    String strK = "+ încă " + (list.size() - 4);
+                    String moreText = "+ încă " + (list.size() - 4);
                     m0_2 style2 = ((v1_2) listComposer.j(w1_2.a)).l;
-                    u1_2.b(strK, null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, listComposer, 384, 0, 131066);
+                    u1_2.b(moreText, null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, listComposer, 384, 0, 131066);
                 }
                 listComposer.p(false);
                 listComposer.p(true);

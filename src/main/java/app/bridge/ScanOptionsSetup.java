@@ -1,6 +1,7 @@
 package app.bridge;
 
-import java.util.HashMap;
+import com.journeyapps.barcodescanner.ScanOptions;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,8 +25,8 @@ public final class ScanOptionsSetup implements Function0 {
                 }
             default:
                 {
-                    f7.v_2 scanOptions = new f7.v_2();
-                    HashMap extras = scanOptions.a;
+                    ScanOptions scanOptions = new ScanOptions();
+                    Map extras = scanOptions.getMoreExtras();
                     // The scan shows a prompt with no beep and a fixed orientation.
                     extras.put("PROMPT_MESSAGE", "Scanează QR-ul din aplicația PC");
                     extras.put("BEEP_ENABLED", Boolean.FALSE);

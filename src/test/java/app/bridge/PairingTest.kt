@@ -3,6 +3,7 @@ package app.bridge
 import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.ViewModelStore
+import com.journeyapps.barcodescanner.ScanIntentResult
 import host.PcStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +39,7 @@ class PairingTest {
     /** The scanner's answer, as the library's result intent carries it. */
     private fun scanned(contents: String?) {
         val data = Intent().apply { if (contents != null) putExtra("SCAN_RESULT", contents) }
-        ConnectionEventHandler(vm, 1).invoke(f7.u_2.parse(if (contents != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, data))
+        ConnectionEventHandler(vm, 1).invoke(ScanIntentResult.parseActivityResult(if (contents != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, data))
     }
 
     private fun lastLog() = vm.uiState.value.events.first().substringAfter(' ')

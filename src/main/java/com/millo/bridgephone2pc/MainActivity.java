@@ -33,6 +33,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import com.journeyapps.barcodescanner.ScanIntentResult;
+import com.journeyapps.barcodescanner.ScanOptions;
 
 /** The app's one screen: composes it at start and again whenever the view model's state changes. */
 public class MainActivity extends Activity implements ViewModelStoreOwner {
@@ -59,7 +61,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     public final c.e_2 scanner = new c.e_2() {
         @Override
         public void e0(Object input) {
-            startActivityForResult(((f7.v_2) input).intent(MainActivity.this), SCAN_QR);
+            startActivityForResult(((ScanOptions) input).createScanIntent(MainActivity.this), SCAN_QR);
         }
     };
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -104,7 +106,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SCAN_QR) {
-            new ConnectionEventHandler(vm(), 1).invoke(f7.u_2.parse(resultCode, data));
+            new ConnectionEventHandler(vm(), 1).invoke(ScanIntentResult.parseActivityResult(resultCode, data));
         } else if (requestCode == PICK_FILES && resultCode == RESULT_OK && data != null) {
             List<Uri> uris = new ArrayList<>();
             ClipData clip = data.getClipData();
