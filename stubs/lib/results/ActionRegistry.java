@@ -1,7 +1,7 @@
 /** Stand-in for Activity Compose's result callback: hands each result to the lifecycle holder's current callback. */
 package results;
 
-import functions.Logger;
+import kotlin.jvm.functions.Function1;
 import runtime.StateHolder;
 
 public final class ActionRegistry {
@@ -12,6 +12,6 @@ public final class ActionRegistry {
     }
 
     public final void deliver(Object result) {
-        ((Logger) lifecycle.getValue()).invoke(result);
+        ((Function1) lifecycle.getValue()).invoke(result);
     }
 }

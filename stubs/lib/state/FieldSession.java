@@ -3,7 +3,7 @@ package state;
 
 import base.InputHandler;
 import compose.WindowInfo;
-import functions.Logger;
+import kotlin.jvm.functions.Function1;
 import metrics.InputOptions;
 import metrics.TextValue;
 
@@ -11,7 +11,7 @@ public final class FieldSession {
     public TextValue value;
     public InputOptions options;
     public InputHandler handler;
-    public Logger callback;
+    public Function1 callback;
     public Object x;
     public Object y;
     public WindowInfo window;

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 public final class DispatchTask implements Runnable {
     public final int kind;
     public final NsdDiscovery owner;
-    public final Function1 callback;
-    public final Function1 serviceInfo;
+    public final Function1 log;
+    public final Function1 onPeers;
 
-    public DispatchTask(NsdDiscovery nsdDiscovery, Function1 logger, Function1 secondLogger, int kind) {
+    public DispatchTask(NsdDiscovery nsdDiscovery, Function1 log, Function1 onPeers, int kind) {
         this.kind = kind;
         this.owner = nsdDiscovery;
-        this.callback = logger;
-        this.serviceInfo = secondLogger;
+        this.log = log;
+        this.onPeers = onPeers;
     }
 
     /**
@@ -26,7 +26,7 @@ public final class DispatchTask implements Runnable {
             case 1:
             case 2:
             default:
-                NsdDiscovery.resolveNext(owner, callback, serviceInfo);
+                NsdDiscovery.resolveNext(owner, log, onPeers);
                 return;
         }
     }

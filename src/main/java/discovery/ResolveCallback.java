@@ -21,25 +21,24 @@ import kotlin.text.StringsKt;
  * even after a failure.
  */
 public final class ResolveCallback implements NsdManager.ResolveListener {
-    public final Function1 callback;
+    public final Function1 log;
     public final NsdDiscovery owner;
-    public final Function1 pendingCallback;
+    public final Function1 onPeers;
 
-    public ResolveCallback(NsdDiscovery nsdDiscovery, Function1 logger, Function1 pendingLogger) {
-        this.callback = logger;
+    public ResolveCallback(NsdDiscovery nsdDiscovery, Function1 log, Function1 onPeers) {
+        this.log = log;
         this.owner = nsdDiscovery;
-        this.pendingCallback = pendingLogger;
+        this.onPeers = onPeers;
     }
 
     @Override
     public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         String msg = "NSD: resolve fail (" + serviceInfo.getServiceName() + ") (" + errorCode + ")";
-        Function1 logger = this.callback;
-        logger.invoke(msg);
+        log.invoke(msg);
         NsdDiscovery nsdDiscovery = this.owner;
         Handler handler = (Handler) nsdDiscovery.handler;
-        DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, logger, pendingCallback, 1);
+        DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, log, onPeers, 1);
         handler.post(dispatchTask);
     }
 
@@ -86,15 +85,15 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
             // scheduled.
             Iterable list = CollectionsKt.toList(values);
             SortComparator comparator = new SortComparator(1);
-            pendingCallback.invoke(CollectionsKt.sortedWith(list, comparator));
+            onPeers.invoke(CollectionsKt.sortedWith(list, comparator));
             NsdDiscovery nsdDiscovery = owner;
             Handler handler = (Handler) nsdDiscovery.handler;
-            DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, callback, pendingCallback, 3);
+            DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, log, onPeers, 3);
             handler.post(dispatchTask);
         } else {
             NsdDiscovery nsdDiscovery = owner;
             Handler handler = (Handler) nsdDiscovery.handler;
-            DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, callback, pendingCallback, 2);
+            DispatchTask dispatchTask = new DispatchTask(nsdDiscovery, log, onPeers, 2);
             handler.post(dispatchTask);
         }
     }

@@ -16,7 +16,7 @@ import kotlin.Function;
 
 import coroutines.CoroutineLambda;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -57,7 +57,7 @@ import upload.UploadBody;
 import discovery.UploadResult;
 
 
-public final class FileUploadCoroutine extends CoroutineLambda implements Invokable {
+public final class FileUploadCoroutine extends CoroutineLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object detail;

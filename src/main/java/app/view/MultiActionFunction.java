@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import draw.CanvasScope;
 
-import functions.Logger;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 
@@ -77,7 +77,7 @@ import state.FieldState;
 
 import ui.ViewState;
 
-public final class MultiActionFunction implements Logger {
+public final class MultiActionFunction implements Function1 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -241,7 +241,7 @@ public final class MultiActionFunction implements Logger {
                 FieldState fieldState = (FieldState) this.target;
                 InputOptions options = (InputOptions) this.key;
                 InputHandler handler = (InputHandler) this.dispatcher;
-                Logger callback = (Logger) this.owner;
+                Function1 callback = (Function1) this.owner;
                 FieldSession session = (FieldSession) arg;
                 FieldNode node = fieldState.node;
                 session.value = value;
