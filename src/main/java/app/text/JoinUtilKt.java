@@ -3,19 +3,19 @@ package app.text;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import formatting.ItemFormatter;
+import kotlin.jvm.functions.Function1;
 
 public abstract class JoinUtilKt {
     // flags: 1 = default separator, 2 = no prefix, 4 = no postfix, 32 = no formatter
-    public static String joinToString(List list, String number, ItemFormatter joiningOptions, int flags) {
+    public static String joinToString(List list, String separator, Function1 transform, int flags) {
         // Flag 1 replaces whatever separator was passed with ", ".
         if ((flags & 1) != 0) {
-            number = ", ";
+            separator = ", ";
         }
         String blank = "";
         String prefix = (flags & 2) != 0 ? "" : "[\n\t";
         String postfix = (flags & 4) != 0 ? blank : "\n]";
-        ItemFormatter formatter = (flags & 32) != 0 ? null : joiningOptions;
+        Function1 formatter = (flags & 32) != 0 ? null : transform;
         StringBuilder sb = new StringBuilder();
         sb.append((CharSequence) prefix);
         int size = list.size();
@@ -26,10 +26,10 @@ public abstract class JoinUtilKt {
             // The separator goes before every item but the first, so an empty list gives just the
             // prefix followed by the postfix.
             if (count > 1) {
-                sb.append((CharSequence) number);
+                sb.append((CharSequence) separator);
             }
             if (formatter != null) {
-                sb.append((CharSequence) formatter.format(item));
+                sb.append((CharSequence) formatter.invoke(item));
             } else {
                 // A null item takes this branch, and StringBuilder writes a null CharSequence as
                 // "null".
