@@ -1396,7 +1396,6 @@ public final class TaggedHolder {
             }
             Paint paint = defaultChecker.a;
             String text = builder.toString();
-            int sdkLevel = w3.d_2.a;
             boolean glyphPresent = paint.hasGlyph(text);
             int flags = metadata.c & 4;
             metadata.c = glyphPresent ? flags | 2 : flags | 1;

@@ -11,6 +11,7 @@ import app.common.FileUploader;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Function;
 
@@ -40,8 +41,9 @@ import layout.EventManager;
 
 import progress.ProgressSink;
 
-import scope.Launcher;
-import scope.TaskScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.ProgressForwarder;
 
@@ -102,7 +104,7 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Functi
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        TaskScope scope = (TaskScope) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         Continuation continuation = (Continuation) p1;
         switch (kind) {
             case 0:
@@ -131,13 +133,13 @@ public final class FileUploadCoroutine extends CoroutineLambda implements Functi
             switch (kind) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ChannelEvents events = (ChannelEvents) subject;
                     EventManager manager = (EventManager) detail;
                     PointerState pointerState = (PointerState) resource;
-                    Launcher.launch(scope, null, new EventCollector(events, manager, pointerState, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventCollector(events, manager, pointerState, null, 0));
                     LabelAction label = (LabelAction) callback;
-                    return Launcher.launch(scope, null, new EventDispatcher(events, label, null, 0), 3);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventDispatcher(events, label, null, 0));
                 }
                 case 1: {
                     ResultKt.throwOnFailure(result);

@@ -8,7 +8,7 @@ import android.view.Choreographer;
 
 import compose.FrameClock;
 
-import dates.TimeZones;
+import okhttp3.internal.Util;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -41,7 +41,7 @@ public final class ThreadLocalHolder extends ThreadLocal {
             default:
                 SimpleDateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 dateFormat.setLenient(false);
-                dateFormat.setTimeZone(TimeZones.gmt);
+                dateFormat.setTimeZone(Util.UTC);
                 return dateFormat;
         }
     }

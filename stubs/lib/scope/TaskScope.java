@@ -1,5 +1,0 @@
-package scope;
-
-/** Stand-in for kotlinx.coroutines' CoroutineScope. */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
