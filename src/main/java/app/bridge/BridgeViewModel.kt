@@ -215,7 +215,7 @@ class BridgeViewModel(app: Application) : AndroidViewModel(app) {
         if (uiState.value.receiverRunning) return
         uiState.update { st -> st.copy(receiverRunning = true, status = "Pornire receiver Android...") }
         viewModelScope.launch(Dispatchers.IO) {
-            SetupCoroutine(this@BridgeViewModel, null, 0).q(Unit)
+            SetupCoroutine(this@BridgeViewModel, null, 0).invokeSuspend(Unit)
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.textclassifier.TextClassificationManager;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,16 +15,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import coroutines.CoroutineLambda;
 
 /**
  * With id 0 this starts the receiver for a BridgeViewModel. With id 1 it opens a text
  * classification session for a p0.q_2 holder.
  */
-public final class SetupCoroutine extends q7.i implements Function2 {
+public final class SetupCoroutine extends CoroutineLambda implements Function2 {
     public final int id;
     public final Object subject;
 
-    public SetupCoroutine(Object subject, o7.d_2 continuation, int id) {
+    public SetupCoroutine(Object subject, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.subject = subject;
@@ -32,23 +35,23 @@ public final class SetupCoroutine extends q7.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
-        i8.t_2 scope = (i8.t_2) obj;
-        o7.d_2 continuation = (o7.d_2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (id) {
             case 0: {
-                // Each call builds a fresh instance through o and runs it with Unit.
-                SetupCoroutine created = (SetupCoroutine) o(scope, continuation);
+                // Each call builds a fresh instance through create and runs it with Unit.
+                SetupCoroutine created = (SetupCoroutine) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                created.q(unit);
+                created.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((SetupCoroutine) o(scope, continuation)).q(Unit.INSTANCE);
+                return ((SetupCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final o7.d_2 o(Object obj, o7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.id) {
             case 0:
                 return new SetupCoroutine((BridgeViewModel) this.subject, continuation, 0);
@@ -58,7 +61,7 @@ public final class SetupCoroutine extends q7.i implements Function2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.id) {
             case 0: {
                 BridgeViewModel bridgeViewModel = (BridgeViewModel) this.subject;
