@@ -31,9 +31,9 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        v0.p_2 composer = (v0.p_2) obj;
-        // The change flags come from z(1) on every call. The incoming obj2 is never read.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        // The change flags come from z(1) on every call. The incoming changedArg is never read.
         int changedFlags = v0.q_2.z(1);
         ui.MainScreenKt.ConnectSection(this.state, this.label, this.onConnect, this.onDisconnect, this.onRefresh, this.onSettings, this.onSelect, this.onClose, composer, changedFlags);
         return Unit.INSTANCE;

@@ -33,10 +33,10 @@ public final class SetupCoroutine extends CoroutineLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int id = this.id;
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (id) {
             case 0: {
                 // Each call builds a fresh instance through create and runs it with Unit.
@@ -51,7 +51,7 @@ public final class SetupCoroutine extends CoroutineLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.id) {
             case 0:
                 return new SetupCoroutine((BridgeViewModel) this.subject, continuation, 0);
@@ -61,12 +61,12 @@ public final class SetupCoroutine extends CoroutineLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.id) {
             case 0: {
                 BridgeViewModel bridgeViewModel = (BridgeViewModel) this.subject;
                 MutableStateFlow state = bridgeViewModel.uiState;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 try {
                     // Starts the receiver and announces it on the returned port.
                     int port = TaggedHolder.startServer(bridgeViewModel.server, ViewModelKt.getViewModelScope(bridgeViewModel), new ConnectionEventHandler(bridgeViewModel, 4), new ConnectionEventHandler(bridgeViewModel, 5), new ConnectionEventHandler(bridgeViewModel, 6));
@@ -102,7 +102,7 @@ public final class SetupCoroutine extends CoroutineLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 p0.q_2 holder = (p0.q_2) this.subject;
                 Context context = holder.b;
                 p0.t_2 widgetType = holder.c;

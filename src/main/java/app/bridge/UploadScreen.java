@@ -48,9 +48,9 @@ public final class UploadScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        v0.p_2 composer = (v0.p_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the low two bits of changed equal 2 and composer.A() is true, composer.R() runs
         // instead of the whole body. Keep this test ahead of any drawing.
         if ((changed & 3) == 2 && composer.A()) {
